@@ -1,6 +1,6 @@
 package javafx.fxd;
 
-import com.sun.fxme.java.util.Map;
+import java.util.Map;
 import com.sun.javafx.runtime.FXMixin;
 import com.sun.javafx.runtime.location.ObjectLocation;
 import com.sun.javafx.runtime.location.ObjectVariable;

@@ -1,7 +1,7 @@
 package javafx.fxd;
 
-import com.sun.fxme.java.util.HashMap;
-import com.sun.fxme.java.util.Map;
+import java.util.HashMap;
+import java.util.Map;
 import com.sun.javafx.runtime.Checks;
 import com.sun.javafx.runtime.FXBase;
 import com.sun.javafx.runtime.FXMixin;
@@ -144,7 +144,7 @@ public /*mixin*/ abstract class FXDContent
      */
     public static Map getMap$impl(FXDContent$Mixin $this) {
         if ($this.get$javafx$fxd$FXDContent$_nodeMap() == null) {
-            $this.set$javafx$fxd$FXDContent$_nodeMap(new com.sun.fxme.java.util.HashMap());
+            $this.set$javafx$fxd$FXDContent$_nodeMap(new java.util.HashMap());
         }
         return $this.get$javafx$fxd$FXDContent$_nodeMap();
     }

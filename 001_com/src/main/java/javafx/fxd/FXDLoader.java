@@ -117,7 +117,7 @@ public class FXDLoader extends Task implements FXObject {
                     }
                     FXDLoader.this.set$progress(50 * pos + offset);
                 }
-                public com.sun.fxme.java.lang.Void invoke(Integer $pos, Integer $units, Integer $max, Object $model){
+                public java.lang.Void invoke(Integer $pos, Integer $units, Integer $max, Object $model){
                     lambda($pos, $units, $max, $model);
                     return null;
                 }

@@ -237,7 +237,7 @@ public class ParallelTransition extends Transition implements FXObject {
                                 }
                             }
 
-                            public com.sun.fxme.java.lang.Void invoke() {
+                            public java.lang.Void invoke() {
                                 lambda();
                                 return null;
                             }
@@ -274,7 +274,7 @@ public class ParallelTransition extends Transition implements FXObject {
                                 }
                             }
 
-                            public com.sun.fxme.java.lang.Void invoke() {
+                            public java.lang.Void invoke() {
                                 lambda();
                                 return null;
                             }

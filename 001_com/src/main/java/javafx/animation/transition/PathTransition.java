@@ -246,7 +246,7 @@ public class PathTransition extends javafx.animation.transition.Transition imple
                             }
                         }
 
-                        public com.sun.fxme.java.lang.Void invoke() {
+                        public java.lang.Void invoke() {
                             this.lambda();
                             return null;
                         }

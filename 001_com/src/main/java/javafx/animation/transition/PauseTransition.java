@@ -59,7 +59,7 @@ public class PauseTransition extends Transition implements FXObject {
                                 }
                             }
 
-                            public com.sun.fxme.java.lang.Void invoke() {
+                            public java.lang.Void invoke() {
                                 lambda();
                                 return null;
                             }

@@ -501,7 +501,7 @@ public abstract class FeedTask extends Task implements FXObject {
                                     }
                                 }
 
-                                public com.sun.fxme.java.lang.Void invoke() {
+                                public java.lang.Void invoke() {
                                     lambda();
                                     return null;
                                 }
@@ -530,7 +530,7 @@ public abstract class FeedTask extends Task implements FXObject {
                                     }
                                 }
 
-                                public com.sun.fxme.java.lang.Void invoke(Sequence headers) {
+                                public java.lang.Void invoke(Sequence headers) {
                                     lambda(headers);
                                     return null;
                                 }
@@ -551,7 +551,7 @@ public abstract class FeedTask extends Task implements FXObject {
                                     }
                                 }
 
-                                public com.sun.fxme.java.lang.Void invoke(Long maximum) {
+                                public java.lang.Void invoke(Long maximum) {
                                     lambda(maximum);
                                     return null;
                                 }
@@ -572,7 +572,7 @@ public abstract class FeedTask extends Task implements FXObject {
                                     }
                                 }
 
-                                public com.sun.fxme.java.lang.Void invoke(Long amount) {
+                                public java.lang.Void invoke(Long amount) {
                                     lambda(amount);
                                     return null;
                                 }
@@ -626,7 +626,7 @@ public abstract class FeedTask extends Task implements FXObject {
                                     }
                                 }
 
-                                public com.sun.fxme.java.lang.Void invoke(InputStream in) {
+                                public java.lang.Void invoke(InputStream in) {
                                     lambda(in);
                                     return null;
                                 }
@@ -652,7 +652,7 @@ public abstract class FeedTask extends Task implements FXObject {
                                     }
                                 }
 
-                                public com.sun.fxme.java.lang.Void invoke(Exception e) {
+                                public java.lang.Void invoke(Exception e) {
                                     lambda(e);
                                     return null;
                                 }

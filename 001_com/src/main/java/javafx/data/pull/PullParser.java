@@ -1,8 +1,8 @@
 package javafx.data.pull;
 
 import com.sun.fxme.java.lang.String_;
-import com.sun.fxme.java.util.LinkedHashMap;
-import com.sun.fxme.java.util.Map;
+import java.util.LinkedHashMap;
+import java.util.Map;
 import com.sun.javafx.data.json.JSONStreamReaderImpl;
 import com.sun.javafx.data.pull.impl.Position;
 import com.sun.javafx.data.pull.impl.StreamException;

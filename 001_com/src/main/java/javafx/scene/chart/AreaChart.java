@@ -189,7 +189,7 @@ public class AreaChart extends XYChart implements FXObject {
                                     // Every panel layout reruns layoutAreas, which is how
                                     // dataChanged and visualsChanged end up redrawing the areas.
                                     panel.set$onLayout(new Function0() {
-                                        public com.sun.fxme.java.lang.Void invoke() {
+                                        public java.lang.Void invoke() {
                                             AreaChart.this.layoutAreas();
                                             return null;
                                         }

@@ -1162,7 +1162,7 @@ public abstract class Chart extends CustomNode implements FXObject, Resizable$Mi
                         case 3: 
                         // All title, legend and content placement happens in this callback.
                         panel.set$onLayout(new Function0() {
-                            public com.sun.fxme.java.lang.Void invoke() {
+                            public java.lang.Void invoke() {
                                 Chart.this.layoutChart();
                                 return null;
                             }

@@ -653,7 +653,7 @@ public class PieChart extends Chart implements FXObject {
                                     {
                                         // When size changes update layout and redraw chart
                                         panel.set$onLayout(new Function0() {
-                                            public com.sun.fxme.java.lang.Void invoke() {
+                                            public java.lang.Void invoke() {
                                                 PieChart.this.layoutPie();
                                                 return null;
                                             }

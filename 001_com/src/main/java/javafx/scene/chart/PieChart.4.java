@@ -532,7 +532,7 @@ public class PieChart extends Chart implements FXObject {
                                 // what the float trigger with id 0 invokes when the item's value
                                 // changes.
                                 added.set$javafx$scene$chart$PieChart$Data$dataChanged(new Function0() {
-                                    public com.sun.fxme.java.lang.Void invoke() {
+                                    public java.lang.Void invoke() {
                                         receiver$.dataChanged();
                                         return null;
                                     }

@@ -357,7 +357,7 @@ public class PieChart extends Chart implements FXObject {
                                     }
                                 }
 
-                                public com.sun.fxme.java.lang.Void invoke(MouseEvent event) {
+                                public java.lang.Void invoke(MouseEvent event) {
                                     lambda(event);
                                     return null;
                                 }
@@ -384,7 +384,7 @@ public class PieChart extends Chart implements FXObject {
                                     }
                                 }
 
-                                public com.sun.fxme.java.lang.Void invoke(KeyEvent event) {
+                                public java.lang.Void invoke(KeyEvent event) {
                                     lambda(event);
                                     return null;
                                 }

@@ -603,7 +603,7 @@ public class PieChart extends Chart implements FXObject {
 
                             // Returns null for the Void result, since the handler has no value to
                             // give.
-                            public com.sun.fxme.java.lang.Void invoke(MouseEvent event) {
+                            public java.lang.Void invoke(MouseEvent event) {
                                 lambda(event);
                                 return null;
                             }
@@ -626,7 +626,7 @@ public class PieChart extends Chart implements FXObject {
                                 }
                             }
 
-                            public com.sun.fxme.java.lang.Void invoke(MouseEvent event) {
+                            public java.lang.Void invoke(MouseEvent event) {
                                 lambda(event);
                                 return null;
                             }

@@ -888,7 +888,7 @@ public class PieChart3D extends PieChart implements FXObject {
 
                                 // Adapts the typed handler to the function interface. It always
                                 // returns null, because the handler produces no value.
-                                public com.sun.fxme.java.lang.Void invoke(MouseEvent event) {
+                                public java.lang.Void invoke(MouseEvent event) {
                                     lambda(event);
                                     return null;
                                 }
@@ -914,7 +914,7 @@ public class PieChart3D extends PieChart implements FXObject {
                                     }
                                 }
 
-                                public com.sun.fxme.java.lang.Void invoke(KeyEvent event) {
+                                public java.lang.Void invoke(KeyEvent event) {
                                     lambda(event);
                                     return null;
                                 }

@@ -1839,7 +1839,7 @@ public abstract class XYChart extends Chart
                             // places the axes, the plot and the zero lines.
                             panel.set$onLayout(new Function0() {
 
-                                public com.sun.fxme.java.lang.Void invoke()
+                                public java.lang.Void invoke()
                                 {
                                     XYChart.this.layoutXYChart();
                                     return null;
@@ -2664,7 +2664,7 @@ public abstract class XYChart extends Chart
                                 receiver$.dataChanged();
                         }
 
-                        public com.sun.fxme.java.lang.Void invoke(Boolean boolean1)
+                        public java.lang.Void invoke(Boolean boolean1)
                         {
                             lambda(boolean1);
                             return null;

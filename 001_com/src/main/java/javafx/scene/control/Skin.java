@@ -1,7 +1,7 @@
 package javafx.scene.control;
 
-import com.sun.fxme.java.util.HashMap;
-import com.sun.fxme.java.util.Map;
+import java.util.HashMap;
+import java.util.Map;
 import com.sun.javafx.runtime.FXBase;
 import com.sun.javafx.runtime.FXObject;
 import com.sun.javafx.runtime.location.Location;

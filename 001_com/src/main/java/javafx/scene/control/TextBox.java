@@ -587,7 +587,7 @@ public class TextBox extends TextInputControl implements FXObject {
                             }
                         }
 
-                      public com.sun.fxme.java.lang.Void invoke(final InputMethodEvent arg$1) {
+                      public java.lang.Void invoke(final InputMethodEvent arg$1) {
                           lambda(arg$1);
                           return null;
                       }

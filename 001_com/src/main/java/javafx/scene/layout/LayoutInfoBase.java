@@ -1,8 +1,8 @@
 package javafx.scene.layout;
 
-import com.sun.fxme.java.util.HashMap;
-import com.sun.fxme.java.util.Iterator;
-import com.sun.fxme.java.util.Set;
+import java.util.HashMap;
+import java.util.Iterator;
+import java.util.Set;
 import com.sun.javafx.runtime.location.BooleanVariable;
 import com.sun.javafx.runtime.location.ObjectVariable;
 import com.sun.javafx.runtime.location.SBECL;

@@ -451,7 +451,7 @@ public class Panel extends Container implements com.sun.javafx.runtime.FXObject 
           // by default, layout just resizes the managed content to its preferred size
           set$onLayout(
             new Function0() {
-              public com.sun.fxme.java.lang.Void invoke() {
+              public java.lang.Void invoke() {
                 resizeContent();
                 return null;
               }

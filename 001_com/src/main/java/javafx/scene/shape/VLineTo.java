@@ -48,7 +48,7 @@ public class VLineTo extends PathElement implements FXObject {
     public void apply() {
         VLineTo arg$this = this;
         if (this.get$path() != null) {
-            PathElement pp = this.get$path();
+            Path pp = this.get$path();
             if (pp != null) {
                 this.get$path().apply();
             }

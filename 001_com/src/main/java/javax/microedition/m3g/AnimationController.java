@@ -4,7 +4,7 @@ public class AnimationController extends Object3D
 {
 	private native int makeI();
 	native void closeI();
-	private native void finalize();
+	protected native void finalize();
 
 	/**
 	 * Wraps an existing native handle instead of creating a new native object.

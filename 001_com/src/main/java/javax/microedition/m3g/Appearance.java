@@ -8,7 +8,7 @@ public class Appearance extends Object3D
 {
 	private native int makeI();
 	native void closeI();
-	private native void finalize();
+	protected native void finalize();
 
 	Appearance(int const__x)
 	{

@@ -4,7 +4,7 @@ public class Background extends Object3D
 {
 	private native int makeI();
 	native void closeI();
-	private native void finalize();
+	protected native void finalize();
 
 	Background(int const__x)
 	{

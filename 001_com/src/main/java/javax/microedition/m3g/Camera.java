@@ -8,7 +8,7 @@ public class Camera extends Node
 
 	private native int makeI();
 	native void closeI();
-	private native void finalize();
+	protected native void finalize();
 
 	Camera(int const__x)
 	{

@@ -14,7 +14,7 @@ public class CompositingMode extends Object3D
 
 	private native int makeI();
 	native void closeI();
-	private native void finalize();
+	protected native void finalize();
 
 	CompositingMode(int const__x)
 	{

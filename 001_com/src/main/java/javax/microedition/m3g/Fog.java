@@ -7,7 +7,7 @@ public class Fog extends Object3D
 
 	private native int makeI();
 	native void closeI();
-	private native void finalize();
+	protected native void finalize();
 
 	Fog(int const__x)
 	{

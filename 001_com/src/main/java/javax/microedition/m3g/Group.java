@@ -9,7 +9,7 @@ public class Group extends Node{
 
 	private native int makeI();
 	native void closeI();
-	private native void finalize();	
+	protected native void finalize();	
 
 	Group(int p){
 		super(p);

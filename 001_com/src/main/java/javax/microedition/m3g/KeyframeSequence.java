@@ -15,7 +15,7 @@ public class KeyframeSequence extends Object3D
     public static final int STEP = 180;
 
     private native int makeI(int nK, int nV, int ty);
-    private native void finalize();
+    protected native void finalize();
 
     KeyframeSequence(int h) { super(h); }
 

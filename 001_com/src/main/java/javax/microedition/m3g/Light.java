@@ -11,7 +11,7 @@ public class Light extends Node
     public static final int SPOT = 131;
 
     private native int makeI();
-    private native void finalize();
+    protected native void finalize();
 
     Light(int h) { super(h); }
 

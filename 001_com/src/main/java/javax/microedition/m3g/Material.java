@@ -11,7 +11,7 @@ public class Material extends Object3D
     public static final int SPECULAR = 8192;
     
     private native int makeI();
-    private native void finalize();
+    protected native void finalize();
 
     Material(int h) { super(h); }
 

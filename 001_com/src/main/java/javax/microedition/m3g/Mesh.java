@@ -11,7 +11,7 @@ public class Mesh extends Node
     IndexBuffer refI[];
 
     private native int makeI(VertexBuffer  v, IndexBuffer[] i, Appearance[] a);
-    private native void finalize();
+    protected native void finalize();
 
     Mesh(int h) { super(h); }
 

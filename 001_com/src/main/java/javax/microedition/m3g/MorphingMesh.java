@@ -9,7 +9,7 @@ public class MorphingMesh extends Mesh
     VertexBuffer refT[];
 
     private native int makeI(VertexBuffer bv, VertexBuffer[] tv, IndexBuffer refI[], Appearance[] refA);
-    private native void finalize();
+    protected native void finalize();
 
     MorphingMesh(int h) { super(h); }
 

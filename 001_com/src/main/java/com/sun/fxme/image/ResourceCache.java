@@ -1,7 +1,7 @@
 package com.sun.fxme.image;
 
-import com.sun.fxme.java.util.HashMap;
-import com.sun.fxme.java.util.Map;
+import java.util.HashMap;
+import java.util.Map;
 
 import java.lang.ref.WeakReference;
 

@@ -1,7 +1,7 @@
 package com.sun.fxme.input;
 
-import com.sun.fxme.java.util.Iterator;
-import com.sun.fxme.java.util.List;
+import java.util.Iterator;
+import java.util.List;
 import com.sun.pisces2.Point;
 
 /**

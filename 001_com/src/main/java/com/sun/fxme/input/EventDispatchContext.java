@@ -1,8 +1,8 @@
 package com.sun.fxme.input;
 
-import com.sun.fxme.java.util.ArrayList;
-import com.sun.fxme.java.util.HashSet;
-import com.sun.fxme.java.util.List;
+import java.util.ArrayList;
+import java.util.HashSet;
+import java.util.List;
 
 //Stores all the context a mouse event (pointerEvent) dispatch needs
 public class EventDispatchContext {

@@ -1,7 +1,7 @@
 package com.sun.fxme.input;
 
-import com.sun.fxme.java.util.ArrayList;
-import com.sun.fxme.java.util.List;
+import java.util.ArrayList;
+import java.util.List;
 import com.sun.fxme.runtime.scenegraph.SGGroup;
 import com.sun.fxme.runtime.scenegraph.SGNode;
 import com.sun.pisces2.Color;

@@ -1,6 +1,6 @@
 package com.sun.fxme.input;
 
-import com.sun.fxme.java.util.LinkedList;
+import java.util.LinkedList;
 import com.sun.fxme.runtime.FXRunner;
 import com.sun.fxme.runtime.scenegraph.SGGroup;
 

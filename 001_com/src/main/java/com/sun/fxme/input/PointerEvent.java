@@ -1,6 +1,6 @@
 package com.sun.fxme.input;
 
-import com.sun.fxme.java.util.List;
+import java.util.List;
 import com.sun.scenario.Settings;
 
 public abstract class PointerEvent {

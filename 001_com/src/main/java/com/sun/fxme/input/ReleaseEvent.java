@@ -1,6 +1,6 @@
 package com.sun.fxme.input;
 
-import com.sun.fxme.java.util.Iterator;
+import java.util.Iterator;
 import com.sun.pisces2.Point;
 
 class ReleaseEvent extends PointerEvent {

@@ -1,8 +1,8 @@
 package com.sun.fxme.media;
 
-import com.sun.fxme.java.util.Iterator;
-import com.sun.fxme.java.util.LinkedList;
-import com.sun.fxme.java.util.List;
+import java.util.Iterator;
+import java.util.LinkedList;
+import java.util.List;
 import com.sun.fxme.runtime.FXLogger;
 
 /**

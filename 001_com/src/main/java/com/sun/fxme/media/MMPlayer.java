@@ -1,7 +1,7 @@
 package com.sun.fxme.media;
 
-import com.sun.fxme.java.util.HashMap;
-import com.sun.fxme.java.util.Map;
+import java.util.HashMap;
+import java.util.Map;
 import com.sun.fxme.runtime.FXLogger;
 import com.sun.javafx.runtime.adapter.FXMIDlet;
 

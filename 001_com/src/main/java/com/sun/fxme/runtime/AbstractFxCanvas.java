@@ -33,6 +33,8 @@ public abstract class AbstractFxCanvas extends GameCanvas implements FXCanvas
 
     public AbstractFxCanvas() throws Exception {
         super(false); // no suppress key events
+        // Full screen from the start, so the off-screen buffer has the size the canvas is shown at.
+        setFullScreenMode(true);
         // The off-screen buffer's Graphics is fetched once and reused for every frame.
         backBufferGraphics = getGraphics();
     }
@@ -80,12 +82,11 @@ public abstract class AbstractFxCanvas extends GameCanvas implements FXCanvas
     }
 
     /**
-     * Takes the runner lock so a repaint never overlaps other work that holds the same lock.
+     * Shows the off-screen buffer that render() draws. It takes no lock: flushGraphics() in
+     * render() waits for this paint while the runner lock is held.
      */
     public void paint(Graphics g) {
-        synchronized (FXRunner.getLock()) {
-            render();
-        }
+        super.paint(g);
     }
 
     protected abstract void paintImpl(Graphics g);

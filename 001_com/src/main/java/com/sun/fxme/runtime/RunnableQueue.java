@@ -1,10 +1,10 @@
 package com.sun.fxme.runtime;
 
-import com.sun.fxme.java.util.HashSet;
-import com.sun.fxme.java.util.Iterator;
-import com.sun.fxme.java.util.LinkedList;
-import com.sun.fxme.java.util.Queue;
-import com.sun.fxme.java.util.Set;
+import java.util.HashSet;
+import java.util.Iterator;
+import java.util.LinkedList;
+import java.util.Queue;
+import java.util.Set;
 import com.sun.javafx.runtime.FXExit;
 
 /**
@@ -60,7 +60,7 @@ public class RunnableQueue {
             }
             // This only clears the run flag. The worker checks it at the top of its loop, so the
             // batch in progress finishes first.
-            activeWorker.stop();
+            activeWorker.stopRunning();
         }
         //Wake up the worker if it is waiting on queueLock
         synchronized (queueLock) {
@@ -194,7 +194,7 @@ public class RunnableQueue {
             super(name);
         }
 
-        protected void stop() {
+        protected void stopRunning() {
             synchronized (lifecycleLock) {
                 shouldRun = false;
             }

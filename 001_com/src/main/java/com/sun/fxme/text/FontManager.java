@@ -1,11 +1,11 @@
 package com.sun.fxme.text;
 
-import com.sun.fxme.java.util.Arrays;
-import com.sun.fxme.java.util.HashMap;
-import com.sun.fxme.java.util.HashSet;
-import com.sun.fxme.java.util.Iterator;
-import com.sun.fxme.java.util.Map;
-import com.sun.fxme.java.util.Set;
+import java.util.Arrays;
+import java.util.HashMap;
+import java.util.HashSet;
+import java.util.Iterator;
+import java.util.Map;
+import java.util.Set;
 
 import java.io.IOException;
 import java.io.InputStream;

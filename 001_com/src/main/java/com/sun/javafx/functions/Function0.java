@@ -1,8 +1,8 @@
 package com.sun.javafx.functions;
 
-public interface Function0 extends Function {
+public interface Function0<R> extends Function {
     /**
-     * Zero-argument form; the result is untyped, so callers cast it.
+     * Zero-argument form; R is the result type (raw uses return Object).
      */
-    public Object invoke();
+    public R invoke();
 }

@@ -1,8 +1,8 @@
 package com.sun.javafx.functions;
 
-public interface Function1 extends Function {
+public interface Function1<R, A1> extends Function {
     /**
-     * One-argument form; the argument and result are untyped Object values.
+     * One-argument form; R is the result type, A1 the argument type.
      */
-    public Object invoke(Object arg0);
+    public R invoke(A1 arg0);
 }

@@ -1,8 +1,8 @@
 package com.sun.javafx.functions;
 
-public interface Function2 extends Function {
+public interface Function2<R, A1, A2> extends Function {
     /**
-     * Two-argument form; the arguments arrive in declaration order as Objects.
+     * Two-argument form; the arguments arrive in declaration order, R is the result type.
      */
-    public Object invoke(Object arg0, Object arg1);
+    public R invoke(A1 arg0, A2 arg1);
 }

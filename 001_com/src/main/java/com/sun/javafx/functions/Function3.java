@@ -1,8 +1,8 @@
 package com.sun.javafx.functions;
 
-public interface Function3 extends Function {
+public interface Function3<R, A1, A2, A3> extends Function {
     /**
-     * Three-argument form; the arguments and the result are plain Object values.
+     * Three-argument form; R is the result type, A1..A3 the argument types.
      */
-    public Object invoke(Object arg0, Object arg1, Object arg2);
+    public R invoke(A1 arg0, A2 arg1, A3 arg2);
 }

@@ -1,8 +1,8 @@
 package com.sun.javafx.functions;
 
-public interface Function4 extends Function {
+public interface Function4<R, A1, A2, A3, A4> extends Function {
     /**
-     * Four-argument form; callers cast the untyped Object result as needed.
+     * Four-argument form; R is the result type, A1..A4 the argument types.
      */
-    public Object invoke(Object arg0, Object arg1, Object arg2, Object arg3);
+    public R invoke(A1 arg0, A2 arg1, A3 arg2, A4 arg3);
 }

@@ -1,8 +1,8 @@
 package com.sun.javafx.functions;
 
-public interface Function5 extends Function {
+public interface Function5<R, A1, A2, A3, A4, A5> extends Function {
     /**
-     * Five-argument form; every argument and the result are typed Object.
+     * Five-argument form; R is the result type, A1..A5 the argument types.
      */
-    public Object invoke(Object arg0, Object arg1, Object arg2, Object arg3, Object arg4);
+    public R invoke(A1 arg0, A2 arg1, A3 arg2, A4 arg3, A5 arg4);
 }

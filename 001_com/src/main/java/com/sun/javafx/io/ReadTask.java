@@ -48,7 +48,7 @@ public class ReadTask extends JavaTaskBase implements FXObject, ReadTaskExternal
 				}
 			}
 
-			public com.sun.fxme.java.lang.Void invoke() {
+			public java.lang.Void invoke() {
 				lambda();
 				return null;
 			}

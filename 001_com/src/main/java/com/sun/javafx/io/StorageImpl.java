@@ -1,7 +1,7 @@
 package com.sun.javafx.io;
 
-import com.sun.fxme.java.security.AccessController;
-import com.sun.fxme.java.security.PrivilegedAction;
+import java.security.AccessController;
+import java.security.PrivilegedAction;
 import com.sun.javafx.io.impl.AbstractFactory;
 import com.sun.javafx.io.impl.AbstractFile;
 import com.sun.javafx.io.impl.AbstractStorage;

@@ -83,7 +83,7 @@ public class WriteTask extends JavaTaskBase implements FXObject, WriteTaskExtern
                 }
             }
 
-            public com.sun.fxme.java.lang.Void invoke() {
+            public java.lang.Void invoke() {
                 lambda();
                 return null;
             }

@@ -37,7 +37,7 @@ public class WriteTaskImpl implements RunnableFuture{
             timedOut = true;
 
             FX.deferAction(new Function0(){
-                public com.sun.fxme.java.lang.Void invoke(){
+                public java.lang.Void invoke(){
                     bytesToWrite = writeTaskExternal.askForBytesToWrite(buffer);
                     timedOut = false;
                     synchronized (lock){

@@ -73,58 +73,58 @@ public class PiscesPlusStageDelegate extends StageDelegate implements FXObject {
         }
     }
 
-    public FXRuntimeListener createFXRuntimeListener() {
+    // Forwards display size changes to the stage and the screen
+    static final class DisplayListener extends FXBase implements FXObject, FXRuntimeListener {
 
-        // Forwards display size changes to the stage and the screen
-        final class DisplayListener extends FXBase implements FXObject, FXRuntimeListener {
+        public static int VCNT$ = -1;
+        public PiscesPlusStageDelegate accessOuterField$;
 
-            public static int VCNT$ = -1;
-            public PiscesPlusStageDelegate accessOuterField$;
-
-            static {
-                // The init map is stored in the outer class's static field, which
-                // GETMAP$FXRuntimeListener$anon1 exposes.
-                PiscesPlusStageDelegate.MAP$FXRuntimeListener$anon1 = FXBase.makeInitMap$(VCNT$());
-            }
-
-            public void displaySizeChanged(int w, int h) {
-                DisplayListener delegate$ = this;
-                if (accessOuter$().get$stage() != null) {
-                    accessOuter$().get$stage().set$width(w);
-                }
-                if (accessOuter$().get$stage() != null) {
-                    accessOuter$().get$stage().set$height(h);
-                }
-                Screen.displaySizeChanged(w, h);
-            }
-
-            public static int VCNT$() {
-                if (VCNT$ == -1) {
-                    // This listener declares no variables of its own.
-                    VCNT$ = FXBase.VCNT$() + 0;
-                }
-                return VCNT$;
-            }
-
-            public int count$() {
-                return VCNT$();
-            }
-
-            public void initialize$() {
-                addTriggers$();
-                applyDefaults$();
-                complete$();
-            }
-
-            public PiscesPlusStageDelegate accessOuter$() {
-                return accessOuterField$;
-            }
-
-            public DisplayListener(PiscesPlusStageDelegate outerDelegate, boolean fxObjectInit) {
-                super(fxObjectInit);
-                accessOuterField$ = outerDelegate;
-            }
+        static {
+            // The init map is stored in the outer class's static field, which
+            // GETMAP$FXRuntimeListener$anon1 exposes.
+            PiscesPlusStageDelegate.MAP$FXRuntimeListener$anon1 = FXBase.makeInitMap$(VCNT$());
         }
+
+        public void displaySizeChanged(int w, int h) {
+            DisplayListener delegate$ = this;
+            if (accessOuter$().get$stage() != null) {
+                accessOuter$().get$stage().set$width(w);
+            }
+            if (accessOuter$().get$stage() != null) {
+                accessOuter$().get$stage().set$height(h);
+            }
+            Screen.displaySizeChanged(w, h);
+        }
+
+        public static int VCNT$() {
+            if (VCNT$ == -1) {
+                // This listener declares no variables of its own.
+                VCNT$ = FXBase.VCNT$() + 0;
+            }
+            return VCNT$;
+        }
+
+        public int count$() {
+            return VCNT$();
+        }
+
+        public void initialize$() {
+            addTriggers$();
+            applyDefaults$();
+            complete$();
+        }
+
+        public PiscesPlusStageDelegate accessOuter$() {
+            return accessOuterField$;
+        }
+
+        public DisplayListener(PiscesPlusStageDelegate outerDelegate, boolean fxObjectInit) {
+            super(fxObjectInit);
+            accessOuterField$ = outerDelegate;
+        }
+    }
+
+    public FXRuntimeListener createFXRuntimeListener() {
 
         // The constructor is called with fxObjectInit true, so the three init steps are run here
         // rather than through initialize$.

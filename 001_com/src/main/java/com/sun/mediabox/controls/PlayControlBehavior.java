@@ -95,7 +95,7 @@ public Void invoke_2() {
 lambda();
 return null;
 }
-public Object invoke() {
+public Void invoke() {
 return invoke_2();
 }
 });
@@ -131,7 +131,7 @@ public Void invoke_2() {
 lambda();
 return null;
 }
-public Object invoke() {
+public Void invoke() {
 return invoke_2();
 }
 });
@@ -477,7 +477,7 @@ public Void invoke_2() {
 lambda();
 return null;
 }
-public Object invoke() {
+public Void invoke() {
 return invoke_2();
 }
 });

@@ -314,7 +314,7 @@ public class Series extends com.sun.javafx.runtime.FXBase implements com.sun.jav
                                     // its changes only to the series that added it last.
                                     $element.set$onChange(new com.sun.javafx.functions.Function1() {
 
-                                        public com.sun.fxme.java.lang.Void invoke(final java.lang.Boolean visual) {
+                                        public java.lang.Void invoke(final java.lang.Boolean visual) {
                                             // The item's flag is kept: true for a visual change
                                             // such as fill, false for a change to its data values.
                                             series.onChange(visual.booleanValue());

@@ -763,7 +763,7 @@ public class Legend extends CustomNode implements FXObject, Resizable$Mixin {
                                 // The panel calls layoutLegend whenever it lays out. The
                                 // requestLayout calls on property changes go through this.
                                 panel.set$onLayout(new Function0() {
-                                    public com.sun.fxme.java.lang.Void invoke() {
+                                    public java.lang.Void invoke() {
                                         Legend.this.layoutLegend();
                                         return null;
                                     }

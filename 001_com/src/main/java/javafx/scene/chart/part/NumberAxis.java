@@ -60,7 +60,7 @@ public class NumberAxis extends ValueAxis implements FXObject {
                     for (int minorTickIndex = 1; minorTickIndex <= lastMinorIndex; minorTickIndex++) {
                         float minorTickValue = majorValue + minorTickIndex * minorTickSpacing;
                         if (minorTickValue < __this.get$upperBound()) {
-                            SequenceVariable.insert(minorTickValues, minorTickValue);
+                            minorTickValues.insert(minorTickValue);
                         }
                     }
                 }

@@ -1,5 +1,8 @@
 package com.sun.fxme.java.util;
 
+import java.util.Iterator;
+import java.util.Queue;
+
 /**
  * Elements are typed as Object, so callers cast what they take out. Queue-style add, offer,
  * remove, poll, element and peek are listed here next to their First/Last forms.

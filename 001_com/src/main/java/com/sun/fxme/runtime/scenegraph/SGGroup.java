@@ -1,7 +1,7 @@
 package com.sun.fxme.runtime.scenegraph;
 
-import com.sun.fxme.java.util.ArrayList;
-import com.sun.fxme.java.util.List;
+import java.util.ArrayList;
+import java.util.List;
 import com.sun.pisces2.Paint;
 import com.sun.pisces2.Pisces2Renderer;
 import com.sun.pisces2.Rect;

@@ -3,9 +3,9 @@ package com.sun.fxme.runtime.scenegraph;
 import com.sun.fxme.image.ImageLoader;
 import com.sun.fxme.image.ImageProgressListener;
 import com.sun.fxme.image.LoadingRequest;
-import com.sun.fxme.java.util.ArrayList;
-import com.sun.fxme.java.util.Iterator;
-import com.sun.fxme.java.util.List;
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
 import com.sun.pisces2.Image;
 
 import java.io.InputStream;

@@ -240,7 +240,7 @@ public class StateTransition extends Transition implements FXObject {
                                 }
                             }
 
-                            public com.sun.fxme.java.lang.Void invoke() {
+                            public java.lang.Void invoke() {
                                 lambda();
                                 return null;
                             }
@@ -276,7 +276,7 @@ public class StateTransition extends Transition implements FXObject {
                                 }
                             }
 
-                            public com.sun.fxme.java.lang.Void invoke() {
+                            public java.lang.Void invoke() {
                                 lambda();
                                 return null;
                             }

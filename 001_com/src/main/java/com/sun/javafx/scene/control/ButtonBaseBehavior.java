@@ -199,7 +199,7 @@ public class ButtonBaseBehavior extends BehaviorBase implements FXObject  {
             // These names must match the values stored in keyMap above, or callActionForEvent
             // finds no handler.
             get$actionMap().put("Pressed", (new Function0() {
-                public com.sun.fxme.java.lang.Void invoke() {
+                public java.lang.Void invoke() {
                     ButtonBaseBehavior.this.keyPress();
                     return null;
                 
@@ -211,7 +211,7 @@ public class ButtonBaseBehavior extends BehaviorBase implements FXObject  {
         if (get$actionMap() != null)
         {
             get$actionMap().put("Released", (new Function0() {
-                public com.sun.fxme.java.lang.Void invoke() {
+                public java.lang.Void invoke() {
                     ButtonBaseBehavior.this.keyRelease();
                     return null;
                 

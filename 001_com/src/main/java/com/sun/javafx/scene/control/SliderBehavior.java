@@ -106,7 +106,7 @@ public class SliderBehavior extends BehaviorBase implements FXObject {
                                                 }
                                             }
 
-                                            public com.sun.fxme.java.lang.Void invoke() {
+                                            public java.lang.Void invoke() {
                                                 lambda();
                                                 return null;
                                             }

@@ -1,6 +1,6 @@
 package com.sun.javafx.tools.fxd;
 
-import com.sun.fxme.java.util.Map;
+import java.util.Map;
 import com.sun.javafx.runtime.FXBase;
 import com.sun.javafx.runtime.FXObject;
 import com.sun.javafx.runtime.TypeInfo;

@@ -290,7 +290,7 @@ public class LoadContext extends FXBase implements FXObject {
                 }
             }
 
-            public com.sun.fxme.java.lang.Void invoke() {
+            public java.lang.Void invoke() {
                 loadParsed();
                 return null;
             }

@@ -1,6 +1,6 @@
 package com.sun.javafx.io.http.impl;
 
-import com.sun.fxme.java.util.Map;
+import java.util.Map;
 import com.sun.javafx.runtime.FXBase;
 import com.sun.javafx.runtime.location.Location;
 import com.sun.javafx.runtime.location.ObjectVariable;

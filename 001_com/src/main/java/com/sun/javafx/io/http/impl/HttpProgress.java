@@ -1,6 +1,6 @@
 package com.sun.javafx.io.http.impl;
 
-import com.sun.fxme.java.util.Map;
+import java.util.Map;
 
 import java.io.InputStream;
 

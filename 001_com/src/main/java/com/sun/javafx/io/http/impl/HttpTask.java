@@ -1,8 +1,8 @@
 package com.sun.javafx.io.http.impl;
 
-import com.sun.fxme.java.util.Iterator;
-import com.sun.fxme.java.util.LinkedHashMap;
-import com.sun.fxme.java.util.Map;
+import java.util.Iterator;
+import java.util.LinkedHashMap;
+import java.util.Map;
 
 import java.io.IOException;
 import java.io.InputStream;

@@ -560,7 +560,7 @@ public class AbstractButtonSkin extends AbstractSkin implements FXObject, Colora
             }
             
             // Returns null because these handlers produce no result.
-            public com.sun.fxme.java.lang.Void invoke(MouseEvent event) {
+            public java.lang.Void invoke(MouseEvent event) {
                 this.mouseEntered(event);
                 return null;
             }
@@ -579,7 +579,7 @@ public class AbstractButtonSkin extends AbstractSkin implements FXObject, Colora
                 if (get$buttonBehavior() != null)get$buttonBehavior().mouseExit();
             }
             
-            public com.sun.fxme.java.lang.Void invoke(MouseEvent event) {
+            public java.lang.Void invoke(MouseEvent event) {
                 this.mouseExited(event);
                 return null;
             }
@@ -594,7 +594,7 @@ public class AbstractButtonSkin extends AbstractSkin implements FXObject, Colora
                 if (get$buttonBehavior() != null)get$buttonBehavior().mousePress(event);
             }
             
-            public com.sun.fxme.java.lang.Void invoke(MouseEvent event) {
+            public java.lang.Void invoke(MouseEvent event) {
                 this.mousePressed(event);
                 return null;
             }
@@ -609,7 +609,7 @@ public class AbstractButtonSkin extends AbstractSkin implements FXObject, Colora
                 if (get$buttonBehavior() != null)get$buttonBehavior().mouseRelease(event);
             }
             
-            public com.sun.fxme.java.lang.Void invoke(MouseEvent event) {
+            public java.lang.Void invoke(MouseEvent event) {
                 this.mouseReleased(event);
                 return null;
             }

@@ -148,7 +148,7 @@ public class ColorTransition extends Transition implements FXObject {
 				if ((ColorTransition.this.get$action()) != null) {
 					ColorTransition.this.get$action().invoke();
 				}
-			} public  com.sun.fxme.java.lang.Void invoke() {lambda(); return null;}});
+			} public  java.lang.Void invoke() {lambda(); return null;}});
 			break;
 		
 		default:

@@ -1083,7 +1083,7 @@ public class LabelSkin extends AbstractSkin implements FXObject {
                                 ((Text) fx$textNode.get()).set$layoutY(y);
                             }
                         }
-			public com.sun.fxme.java.lang.Void invoke() {
+			public java.lang.Void invoke() {
 			    lambda();
 			    return null;
 			}

@@ -13,7 +13,7 @@ public class LabeledImpl extends javafx.scene.control.Label implements com.sun.j
 public static int VCNT$ = -1;
 public static int VOFF$labeled;
 int initFlags = 0;
-public javafx.scene.control.Labeled.Mixin $labeled = null;
+public javafx.scene.control.Labeled$Mixin $labeled = null;
 public com.sun.javafx.runtime.location.ObjectVariable loc$labeled;
 public static int VCNT$() {
 if (VCNT$ == -1) {
@@ -26,15 +26,15 @@ return VCNT$;
 public int count$() {
 return VCNT$();
 }
-public javafx.scene.control.Labeled.Mixin get$labeled() {
+public javafx.scene.control.Labeled$Mixin get$labeled() {
 // Once a location exists it is the only holder of the value; the plain field has been cleared and
 // is not read.
-if (loc$labeled != null) return ((javafx.scene.control.Labeled.Mixin)loc$labeled.get());
+if (loc$labeled != null) return ((javafx.scene.control.Labeled$Mixin)loc$labeled.get());
 return $labeled;
 }
-public javafx.scene.control.Labeled.Mixin set$labeled(javafx.scene.control.Labeled.Mixin $value) {
+public javafx.scene.control.Labeled$Mixin set$labeled(javafx.scene.control.Labeled$Mixin $value) {
 if (loc$labeled != null) {
-javafx.scene.control.Labeled.Mixin $old = ((javafx.scene.control.Labeled.Mixin)loc$labeled.set($value));
+javafx.scene.control.Labeled$Mixin $old = ((javafx.scene.control.Labeled$Mixin)loc$labeled.set($value));
 // Bit 0x1 records that labeled was assigned, so applyDefaults$ leaves it alone.
 initFlags |= 0x1;
 return $old;
@@ -180,37 +180,37 @@ private static class _SBECL extends com.sun.javafx.runtime.location.SBECL{
 		// Ids 0 to 10 match the order used in applyDefaults$; any other id pushes nothing.
 		switch (id) {
 			case 0:
-				pushValue(((javafx.scene.control.Labeled.Mixin) ((com.sun.javafx.runtime.location.ObjectLocation)arg$0).get()).loc$text());
+				pushValue(((javafx.scene.control.Labeled$Mixin) ((com.sun.javafx.runtime.location.ObjectLocation)arg$0).get()).loc$text());
 				break;
 			case 1:
-				pushValue(((javafx.scene.control.Labeled.Mixin) ((com.sun.javafx.runtime.location.ObjectLocation)arg$0).get()).loc$hpos());
+				pushValue(((javafx.scene.control.Labeled$Mixin) ((com.sun.javafx.runtime.location.ObjectLocation)arg$0).get()).loc$hpos());
 				break;
 			case 2:
-				pushValue(((javafx.scene.control.Labeled.Mixin) ((com.sun.javafx.runtime.location.ObjectLocation)arg$0).get()).loc$vpos());
+				pushValue(((javafx.scene.control.Labeled$Mixin) ((com.sun.javafx.runtime.location.ObjectLocation)arg$0).get()).loc$vpos());
 				break;
 			case 3:
-				pushValue(((javafx.scene.control.Labeled.Mixin) ((com.sun.javafx.runtime.location.ObjectLocation)arg$0).get()).loc$textAlignment());
+				pushValue(((javafx.scene.control.Labeled$Mixin) ((com.sun.javafx.runtime.location.ObjectLocation)arg$0).get()).loc$textAlignment());
 				break;
 			case 4:
-				pushValue(((javafx.scene.control.Labeled.Mixin) ((com.sun.javafx.runtime.location.ObjectLocation)arg$0).get()).loc$textOverrun());
+				pushValue(((javafx.scene.control.Labeled$Mixin) ((com.sun.javafx.runtime.location.ObjectLocation)arg$0).get()).loc$textOverrun());
 				break;
 			case 5:
-				pushValue(((javafx.scene.control.Labeled.Mixin) ((com.sun.javafx.runtime.location.ObjectLocation)arg$0).get()).loc$textWrap());
+				pushValue(((javafx.scene.control.Labeled$Mixin) ((com.sun.javafx.runtime.location.ObjectLocation)arg$0).get()).loc$textWrap());
 				break;
 			case 6:
-				pushValue(((javafx.scene.control.Labeled.Mixin) ((com.sun.javafx.runtime.location.ObjectLocation)arg$0).get()).loc$font());
+				pushValue(((javafx.scene.control.Labeled$Mixin) ((com.sun.javafx.runtime.location.ObjectLocation)arg$0).get()).loc$font());
 				break;
 			case 7:
-				pushValue(((javafx.scene.control.Labeled.Mixin) ((com.sun.javafx.runtime.location.ObjectLocation)arg$0).get()).loc$graphic());
+				pushValue(((javafx.scene.control.Labeled$Mixin) ((com.sun.javafx.runtime.location.ObjectLocation)arg$0).get()).loc$graphic());
 				break;
 			case 8:
-				pushValue(((javafx.scene.control.Labeled.Mixin) ((com.sun.javafx.runtime.location.ObjectLocation)arg$0).get()).loc$graphicHPos());
+				pushValue(((javafx.scene.control.Labeled$Mixin) ((com.sun.javafx.runtime.location.ObjectLocation)arg$0).get()).loc$graphicHPos());
 				break;
 			case 9:
-				pushValue(((javafx.scene.control.Labeled.Mixin) ((com.sun.javafx.runtime.location.ObjectLocation)arg$0).get()).loc$graphicVPos());
+				pushValue(((javafx.scene.control.Labeled$Mixin) ((com.sun.javafx.runtime.location.ObjectLocation)arg$0).get()).loc$graphicVPos());
 				break;
 			case 10:
-				pushValue(((javafx.scene.control.Labeled.Mixin) ((com.sun.javafx.runtime.location.ObjectLocation)arg$0).get()).loc$graphicTextGap());
+				pushValue(((javafx.scene.control.Labeled$Mixin) ((com.sun.javafx.runtime.location.ObjectLocation)arg$0).get()).loc$graphicTextGap());
 				break;
 		}
 	}

@@ -357,7 +357,7 @@ public class ListViewSkin extends AbstractSkin implements FXObject, Colorable$Mi
                                                             }
                                                         }
 
-                                                        public com.sun.fxme.java.lang.Void invoke(MouseEvent arg) {
+                                                        public java.lang.Void invoke(MouseEvent arg) {
                                                             lambda(arg);
                                                             return null;
                                                         }
@@ -393,7 +393,7 @@ public class ListViewSkin extends AbstractSkin implements FXObject, Colorable$Mi
                                                             }
                                                         }
 
-                                                        public com.sun.fxme.java.lang.Void invoke(MouseEvent arg) {
+                                                        public java.lang.Void invoke(MouseEvent arg) {
                                                             lambda(arg);
                                                             return null;
                                                         }
@@ -418,7 +418,7 @@ public class ListViewSkin extends AbstractSkin implements FXObject, Colorable$Mi
                                                             }
                                                         }
 
-                                                        public com.sun.fxme.java.lang.Void invoke(MouseEvent arg) {
+                                                        public java.lang.Void invoke(MouseEvent arg) {
                                                             lambda(arg);
                                                             return null;
                                                         }
@@ -443,7 +443,7 @@ public class ListViewSkin extends AbstractSkin implements FXObject, Colorable$Mi
                                                             }
                                                         }
 
-                                                        public com.sun.fxme.java.lang.Void invoke(MouseEvent arg) {
+                                                        public java.lang.Void invoke(MouseEvent arg) {
                                                             lambda(arg);
                                                             return null;
                                                         }
@@ -530,7 +530,7 @@ public class ListViewSkin extends AbstractSkin implements FXObject, Colorable$Mi
 
                                     // Unboxing means a null Float argument throws a
                                     // NullPointerException before lambda runs.
-                                    public com.sun.fxme.java.lang.Void invoke(Float oldVal, Float val) {
+                                    public java.lang.Void invoke(Float oldVal, Float val) {
                                         lambda(oldVal, val);
                                         return null;
                                     }

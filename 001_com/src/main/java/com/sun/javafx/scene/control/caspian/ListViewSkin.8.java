@@ -54,7 +54,7 @@ public class ListViewSkin extends AbstractSkin implements FXObject, Colorable$Mi
                 }
             }
 
-            public com.sun.fxme.java.lang.Void invoke(MouseEvent arg0) {
+            public java.lang.Void invoke(MouseEvent arg0) {
                 lambda(arg0);
                 return null;
             }

@@ -196,7 +196,7 @@ public class ListViewSkin extends AbstractSkin implements FXObject, Colorable$Mi
             // the action still targets the old list. With no skin or control, null is stored under
             // the action name instead of an action.
             Function0 selectPreviousAction = list != null ? new Function0() {
-                public com.sun.fxme.java.lang.Void invoke() {
+                public java.lang.Void invoke() {
                     list.selectPreviousRow();
                     return null;
                 }
@@ -205,7 +205,7 @@ public class ListViewSkin extends AbstractSkin implements FXObject, Colorable$Mi
                 get$actionMap().put("selectPreviousRow", selectPreviousAction);
             }
             Function0 selectNextAction = list != null ? new Function0() {
-                public com.sun.fxme.java.lang.Void invoke() {
+                public java.lang.Void invoke() {
                     list.selectNextRow();
                     return null;
                 }
@@ -215,7 +215,7 @@ public class ListViewSkin extends AbstractSkin implements FXObject, Colorable$Mi
             }
 
             Function0 selectFirstAction = list != null ? new Function0() {
-                public com.sun.fxme.java.lang.Void invoke() {
+                public java.lang.Void invoke() {
                     list.selectFirstRow();
                     return null;
                 }
@@ -224,7 +224,7 @@ public class ListViewSkin extends AbstractSkin implements FXObject, Colorable$Mi
                 get$actionMap().put("selectFirstRow", selectFirstAction);
             }
             Function0 selectLastAction = list != null ? new Function0() {
-                public com.sun.fxme.java.lang.Void invoke() {
+                public java.lang.Void invoke() {
                     list.selectLastRow();
                     return null;
                 }
@@ -234,7 +234,7 @@ public class ListViewSkin extends AbstractSkin implements FXObject, Colorable$Mi
             }
 
             Function0 clearSelectionAction = list != null ? new Function0() {
-                public com.sun.fxme.java.lang.Void invoke() {
+                public java.lang.Void invoke() {
                     list.clearSelection();
                     return null;
                 }
@@ -247,7 +247,7 @@ public class ListViewSkin extends AbstractSkin implements FXObject, Colorable$Mi
             // behavior and read the vertical bar only when invoked.
             if (get$actionMap() != null) {
                 get$actionMap().put("scrollUp", new Function0() {
-                    public com.sun.fxme.java.lang.Void invoke() {
+                    public java.lang.Void invoke() {
                         ListBehavior.this.scrollUp();
                         return null;
                     }
@@ -255,7 +255,7 @@ public class ListViewSkin extends AbstractSkin implements FXObject, Colorable$Mi
             }
             if (get$actionMap() != null) {
                 get$actionMap().put("scrollDown", new Function0() {
-                    public com.sun.fxme.java.lang.Void invoke() {
+                    public java.lang.Void invoke() {
                         ListBehavior.this.scrollDown();
                         return null;
                     }
@@ -432,7 +432,7 @@ public class ListViewSkin extends AbstractSkin implements FXObject, Colorable$Mi
             }
 
             Function0 selectPreviousAction = list != null ? new Function0() {
-                public com.sun.fxme.java.lang.Void invoke() {
+                public java.lang.Void invoke() {
                     list.selectPreviousRow();
                     return null;
                 }
@@ -441,7 +441,7 @@ public class ListViewSkin extends AbstractSkin implements FXObject, Colorable$Mi
                 get$actionMap().put("selectPreviousRow", selectPreviousAction);
             }
             Function0 selectNextAction = list != null ? new Function0() {
-                public com.sun.fxme.java.lang.Void invoke() {
+                public java.lang.Void invoke() {
                     list.selectNextRow();
                     return null;
                 }
@@ -451,7 +451,7 @@ public class ListViewSkin extends AbstractSkin implements FXObject, Colorable$Mi
             }
 
             Function0 selectFirstAction = list != null ? new Function0() {
-                public com.sun.fxme.java.lang.Void invoke() {
+                public java.lang.Void invoke() {
                     list.selectFirstRow();
                     return null;
                 }
@@ -460,7 +460,7 @@ public class ListViewSkin extends AbstractSkin implements FXObject, Colorable$Mi
                 get$actionMap().put("selectFirstRow", selectFirstAction);
             }
             Function0 selectLastAction = list != null ? new Function0() {
-                public com.sun.fxme.java.lang.Void invoke() {
+                public java.lang.Void invoke() {
                     list.selectLastRow();
                     return null;
                 }
@@ -470,7 +470,7 @@ public class ListViewSkin extends AbstractSkin implements FXObject, Colorable$Mi
             }
 
             Function0 clearSelectionAction = list != null ? new Function0() {
-                public com.sun.fxme.java.lang.Void invoke() {
+                public java.lang.Void invoke() {
                     list.clearSelection();
                     return null;
                 }
@@ -481,7 +481,7 @@ public class ListViewSkin extends AbstractSkin implements FXObject, Colorable$Mi
 
             if (get$actionMap() != null) {
                 get$actionMap().put("scrollUp", new Function0() {
-                    public com.sun.fxme.java.lang.Void invoke() {
+                    public java.lang.Void invoke() {
                         ListBehavior.this.scrollUp();
                         return null;
                     }
@@ -489,7 +489,7 @@ public class ListViewSkin extends AbstractSkin implements FXObject, Colorable$Mi
             }
             if (get$actionMap() != null) {
                 get$actionMap().put("scrollDown", new Function0() {
-                    public com.sun.fxme.java.lang.Void invoke() {
+                    public java.lang.Void invoke() {
                         ListBehavior.this.scrollDown();
                         return null;
                     }

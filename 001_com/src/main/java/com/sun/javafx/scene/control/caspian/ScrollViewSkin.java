@@ -692,7 +692,7 @@ public void userInit$() {
 					}
 				}
 				// This runs the layout and returns null, since there is no result.
-				public com.sun.fxme.java.lang.Void invoke () {
+				public java.lang.Void invoke () {
 					lambda();
 					return null;
 				}

@@ -1213,7 +1213,7 @@ public class SliderSkin extends AbstractSkin implements FXObject, Colorable$Mixi
                                                                 // behavior with the position along the track. With
                                                                 // no behavior the event is ignored.
                                                                 rect.set$onMousePressed(new Function1() {
-                                                                    public com.sun.fxme.java.lang.Void invoke(MouseEvent event) {
+                                                                    public java.lang.Void invoke(MouseEvent event) {
                                                                         handle(event);
                                                                         return null;
                                                                     }
@@ -1232,7 +1232,7 @@ public class SliderSkin extends AbstractSkin implements FXObject, Colorable$Mixi
                                                         case 9:
                                                             {
                                                                 rect.set$onMouseReleased(new Function1() {
-                                                                    public com.sun.fxme.java.lang.Void invoke(MouseEvent event) {
+                                                                    public java.lang.Void invoke(MouseEvent event) {
                                                                         handle(event);
                                                                         return null;
                                                                     }
@@ -1384,7 +1384,7 @@ public class SliderSkin extends AbstractSkin implements FXObject, Colorable$Mixi
                                                                 // behavior rather than the track ones. All handlers
                                                                 // share computePosition.
                                                                 group2.set$onMousePressed(new Function1() {
-                                                                    public com.sun.fxme.java.lang.Void invoke(MouseEvent event) {
+                                                                    public java.lang.Void invoke(MouseEvent event) {
                                                                         handle(event);
                                                                         return null;
                                                                     }
@@ -1403,7 +1403,7 @@ public class SliderSkin extends AbstractSkin implements FXObject, Colorable$Mixi
                                                         case 4:
                                                             {
                                                                 group2.set$onMouseReleased(new Function1() {
-                                                                    public com.sun.fxme.java.lang.Void invoke(MouseEvent event) {
+                                                                    public java.lang.Void invoke(MouseEvent event) {
                                                                         handle(event);
                                                                         return null;
                                                                     }
@@ -1422,7 +1422,7 @@ public class SliderSkin extends AbstractSkin implements FXObject, Colorable$Mixi
                                                         case 5:
                                                             {
                                                                 group2.set$onMouseDragged(new Function1() {
-                                                                    public com.sun.fxme.java.lang.Void invoke(MouseEvent event) {
+                                                                    public java.lang.Void invoke(MouseEvent event) {
                                                                         handle(event);
                                                                         return null;
                                                                     }

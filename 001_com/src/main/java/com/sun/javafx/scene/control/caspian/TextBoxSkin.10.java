@@ -780,7 +780,7 @@ public class TextBoxSkin extends AbstractSkin implements FXObject, Colorable$Mix
             // Action for cut
             Function0 cutAction = textBox != null ? new Function0() {
                 // Run only for its effect; the return value is always null.
-                public com.sun.fxme.java.lang.Void invoke() {
+                public java.lang.Void invoke() {
                     textBox.cut();
                     return null;
                 }
@@ -793,7 +793,7 @@ public class TextBoxSkin extends AbstractSkin implements FXObject, Colorable$Mix
             }
             // Action for copy
             Function0 copyAction = textBox != null ? new Function0() {
-                public com.sun.fxme.java.lang.Void invoke() {
+                public java.lang.Void invoke() {
                     textBox.copy();
                     return null;
                 }
@@ -803,7 +803,7 @@ public class TextBoxSkin extends AbstractSkin implements FXObject, Colorable$Mix
             }
             // Action for paste
             Function0 pasteAction = textBox != null ? new Function0() {
-                public com.sun.fxme.java.lang.Void invoke() {
+                public java.lang.Void invoke() {
                     textBox.paste();
                     return null;
                 }
@@ -815,7 +815,7 @@ public class TextBoxSkin extends AbstractSkin implements FXObject, Colorable$Mix
             // Moves the selection through the textBox captured above, not through the current
             // skin.
             Function0 selectBackwardAction = textBox != null ? new Function0() {
-                public com.sun.fxme.java.lang.Void invoke() {
+                public java.lang.Void invoke() {
                     textBox.selectBackward();
                     return null;
                 }
@@ -824,7 +824,7 @@ public class TextBoxSkin extends AbstractSkin implements FXObject, Colorable$Mix
                 get$actionMap().put("selectBackward", selectBackwardAction);
             }
             Function0 selectForwardAction = textBox != null ? new Function0() {
-                public com.sun.fxme.java.lang.Void invoke() {
+                public java.lang.Void invoke() {
                     textBox.selectForward();
                     return null;
                 }
@@ -833,7 +833,7 @@ public class TextBoxSkin extends AbstractSkin implements FXObject, Colorable$Mix
                 get$actionMap().put("selectForward", selectForwardAction);
             }
             Function0 selectAllAction = textBox != null ? new Function0() {
-                public com.sun.fxme.java.lang.Void invoke() {
+                public java.lang.Void invoke() {
                     textBox.selectAll();
                     return null;
                 }
@@ -843,7 +843,7 @@ public class TextBoxSkin extends AbstractSkin implements FXObject, Colorable$Mix
             }
             // Bound to Home, Up and keypad Up.
             Function0 homeAction = textBox != null ? new Function0() {
-                public com.sun.fxme.java.lang.Void invoke() {
+                public java.lang.Void invoke() {
                     textBox.home();
                     return null;
                 }
@@ -853,7 +853,7 @@ public class TextBoxSkin extends AbstractSkin implements FXObject, Colorable$Mix
             }
             // Bound to End, Down and keypad Down.
             Function0 endAction = textBox != null ? new Function0() {
-                public com.sun.fxme.java.lang.Void invoke() {
+                public java.lang.Void invoke() {
                     textBox.end();
                     return null;
                 }
@@ -866,7 +866,7 @@ public class TextBoxSkin extends AbstractSkin implements FXObject, Colorable$Mix
             // therefore does not depend on textBox and is installed even when textBox is null.
             if (get$actionMap() != null) {
                 get$actionMap().put("selectHome", new Function0() {
-                    public com.sun.fxme.java.lang.Void invoke() {
+                    public java.lang.Void invoke() {
                         TextBoxBehavior.this.selectHome_MacOS();
                         return null;
                     }
@@ -876,7 +876,7 @@ public class TextBoxSkin extends AbstractSkin implements FXObject, Colorable$Mix
             // textBox.
             if (get$actionMap() != null) {
                 get$actionMap().put("selectEnd", new Function0() {
-                    public com.sun.fxme.java.lang.Void invoke() {
+                    public java.lang.Void invoke() {
                         TextBoxBehavior.this.selectEnd_MacOS();
                         return null;
                     }
@@ -886,7 +886,7 @@ public class TextBoxSkin extends AbstractSkin implements FXObject, Colorable$Mix
             // not a textBox was found.
             if (get$actionMap() != null) {
                 get$actionMap().put("deletePreviousChar", new Function0() {
-                    public com.sun.fxme.java.lang.Void invoke() {
+                    public java.lang.Void invoke() {
                         TextBoxBehavior.this.deletePreviousChar();
                         return null;
                     }
@@ -894,7 +894,7 @@ public class TextBoxSkin extends AbstractSkin implements FXObject, Colorable$Mix
             }
             if (get$actionMap() != null) {
                 get$actionMap().put("deleteNextChar", new Function0() {
-                    public com.sun.fxme.java.lang.Void invoke() {
+                    public java.lang.Void invoke() {
                         TextBoxBehavior.this.deleteNextChar();
                         return null;
                     }
@@ -903,7 +903,7 @@ public class TextBoxSkin extends AbstractSkin implements FXObject, Colorable$Mix
             // Forward and backward move the caret through the captured textBox. Their null entries
             // appear when no skin was attached at the time this method ran.
             Function0 forwardAction = textBox != null ? new Function0() {
-                public com.sun.fxme.java.lang.Void invoke() {
+                public java.lang.Void invoke() {
                     textBox.forward();
                     return null;
                 }
@@ -912,7 +912,7 @@ public class TextBoxSkin extends AbstractSkin implements FXObject, Colorable$Mix
                 get$actionMap().put("forward", forwardAction);
             }
             Function0 backwardAction = textBox != null ? new Function0() {
-                public com.sun.fxme.java.lang.Void invoke() {
+                public java.lang.Void invoke() {
                     textBox.backward();
                     return null;
                 }
@@ -924,7 +924,7 @@ public class TextBoxSkin extends AbstractSkin implements FXObject, Colorable$Mix
             // reached only through the Enter release binding.
             if (get$actionMap() != null) {
                 get$actionMap().put("fire", new Function0() {
-                    public com.sun.fxme.java.lang.Void invoke() {
+                    public java.lang.Void invoke() {
                         TextBoxBehavior.this.fire();
                         return null;
                     }
@@ -932,7 +932,7 @@ public class TextBoxSkin extends AbstractSkin implements FXObject, Colorable$Mix
             }
             // The last action registered; it matches the meta+backslash binding above.
             Function0 unselectAction = textBox != null ? new Function0() {
-                public com.sun.fxme.java.lang.Void invoke() {
+                public java.lang.Void invoke() {
                     textBox.unselect();
                     return null;
                 }

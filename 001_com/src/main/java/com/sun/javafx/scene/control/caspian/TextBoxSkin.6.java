@@ -131,7 +131,7 @@ public class TextBoxSkin extends AbstractSkin implements FXObject, Colorable$Mix
                                                 }
                                             }
 
-                                            public com.sun.fxme.java.lang.Void invoke() {
+                                            public java.lang.Void invoke() {
                                                 lambda();
                                                 return null;
                                             }
@@ -171,7 +171,7 @@ public class TextBoxSkin extends AbstractSkin implements FXObject, Colorable$Mix
                                                 }
                                             }
 
-                                            public com.sun.fxme.java.lang.Void invoke() {
+                                            public java.lang.Void invoke() {
                                                 lambda();
                                                 return null;
                                             }
@@ -394,7 +394,7 @@ public class TextBoxSkin extends AbstractSkin implements FXObject, Colorable$Mix
                                         }
                                     }
 
-                                    public com.sun.fxme.java.lang.Void invoke(MouseEvent event) {
+                                    public java.lang.Void invoke(MouseEvent event) {
                                         lambda(event);
                                         return null;
                                     }
@@ -418,7 +418,7 @@ public class TextBoxSkin extends AbstractSkin implements FXObject, Colorable$Mix
                                         }
                                     }
 
-                                    public com.sun.fxme.java.lang.Void invoke(MouseEvent event) {
+                                    public java.lang.Void invoke(MouseEvent event) {
                                         lambda(event);
                                         return null;
                                     }
@@ -440,7 +440,7 @@ public class TextBoxSkin extends AbstractSkin implements FXObject, Colorable$Mix
                                         }
                                     }
 
-                                    public com.sun.fxme.java.lang.Void invoke(MouseEvent event) {
+                                    public java.lang.Void invoke(MouseEvent event) {
                                         lambda(event);
                                         return null;
                                     }

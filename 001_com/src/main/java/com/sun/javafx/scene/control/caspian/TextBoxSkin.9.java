@@ -885,7 +885,7 @@ public class TextBoxSkin extends AbstractSkin implements FXObject, Colorable$Mix
                     Function0 cut = (textBox == null ? null : (new Function0() {
 
                         // The return type carries no value, so null is the only result.
-                        public com.sun.fxme.java.lang.Void invoke() {
+                        public java.lang.Void invoke() {
                             textBox.cut();
                             return null;
                         }
@@ -899,7 +899,7 @@ public class TextBoxSkin extends AbstractSkin implements FXObject, Colorable$Mix
                     // Built the same way as "cut", and null when no control was found.
                     Function0 copy = (textBox == null ? null : (new Function0() {
 
-                        public com.sun.fxme.java.lang.Void invoke() {
+                        public java.lang.Void invoke() {
                             textBox.copy();
                             return null;
                         }
@@ -911,7 +911,7 @@ public class TextBoxSkin extends AbstractSkin implements FXObject, Colorable$Mix
                     // Built the same way as "cut", and null when no control was found.
                     Function0 paste = (textBox == null ? null : (new Function0() {
 
-                        public com.sun.fxme.java.lang.Void invoke() {
+                        public java.lang.Void invoke() {
                             textBox.paste();
                             return null;
                         }
@@ -923,7 +923,7 @@ public class TextBoxSkin extends AbstractSkin implements FXObject, Colorable$Mix
                     // Calls the control's selectBackward, and is null when no control was found.
                     Function0 selectBackward = (textBox == null ? null : (new Function0() {
 
-                        public com.sun.fxme.java.lang.Void invoke() {
+                        public java.lang.Void invoke() {
                             textBox.selectBackward();
                             return null;
                         }
@@ -934,7 +934,7 @@ public class TextBoxSkin extends AbstractSkin implements FXObject, Colorable$Mix
                 {
                     Function0 selectForward = (textBox == null ? null : (new Function0() {
 
-                        public com.sun.fxme.java.lang.Void invoke() {
+                        public java.lang.Void invoke() {
                             textBox.selectForward();
                             return null;
                         }
@@ -945,7 +945,7 @@ public class TextBoxSkin extends AbstractSkin implements FXObject, Colorable$Mix
                 {
                     Function0 selectAll = (textBox == null ? null : (new Function0() {
 
-                        public com.sun.fxme.java.lang.Void invoke() {
+                        public java.lang.Void invoke() {
                             textBox.selectAll();
                             return null;
                         }
@@ -957,7 +957,7 @@ public class TextBoxSkin extends AbstractSkin implements FXObject, Colorable$Mix
                     // Calls the control's home, and is null when no control was found.
                     Function0 home = (textBox == null ? null : (new Function0() {
 
-                        public com.sun.fxme.java.lang.Void invoke() {
+                        public java.lang.Void invoke() {
                             textBox.home();
                             return null;
                         }
@@ -968,7 +968,7 @@ public class TextBoxSkin extends AbstractSkin implements FXObject, Colorable$Mix
                 {
                     Function0 end = (textBox == null ? null : (new Function0() {
 
-                        public com.sun.fxme.java.lang.Void invoke() {
+                        public java.lang.Void invoke() {
                             textBox.end();
                             return null;
                         }
@@ -979,7 +979,7 @@ public class TextBoxSkin extends AbstractSkin implements FXObject, Colorable$Mix
                 {
                     Function0 selectHome = (textBox == null ? null : (new Function0() {
 
-                        public com.sun.fxme.java.lang.Void invoke() {
+                        public java.lang.Void invoke() {
                             textBox.selectHome();
                             return null;
                         }
@@ -990,7 +990,7 @@ public class TextBoxSkin extends AbstractSkin implements FXObject, Colorable$Mix
                 {
                     Function0 selectEnd = (textBox == null ? null : (new Function0() {
 
-                        public com.sun.fxme.java.lang.Void invoke() {
+                        public java.lang.Void invoke() {
                             textBox.selectEnd();
                             return null;
                         }
@@ -1003,7 +1003,7 @@ public class TextBoxSkin extends AbstractSkin implements FXObject, Colorable$Mix
                     // the function is never null, even when no control was found.
                     Function0 deletePreviousChar = new Function0() {
 
-                        public com.sun.fxme.java.lang.Void invoke() {
+                        public java.lang.Void invoke() {
                             TextBoxBehavior.this.deletePreviousChar();
                             return null;
                         }
@@ -1015,7 +1015,7 @@ public class TextBoxSkin extends AbstractSkin implements FXObject, Colorable$Mix
                     // Never null, for the same reason as deletePreviousChar.
                     Function0 deleteNextChar = new Function0() {
 
-                        public com.sun.fxme.java.lang.Void invoke() {
+                        public java.lang.Void invoke() {
                             TextBoxBehavior.this.deleteNextChar();
                             return null;
                         }
@@ -1026,7 +1026,7 @@ public class TextBoxSkin extends AbstractSkin implements FXObject, Colorable$Mix
                 {
                     Function0 forward = (textBox == null ? null : (new Function0() {
 
-                        public com.sun.fxme.java.lang.Void invoke() {
+                        public java.lang.Void invoke() {
                             textBox.forward();
                             return null;
                         }
@@ -1037,7 +1037,7 @@ public class TextBoxSkin extends AbstractSkin implements FXObject, Colorable$Mix
                 {
                     Function0 backward = (textBox == null ? null : (new Function0() {
 
-                        public com.sun.fxme.java.lang.Void invoke() {
+                        public java.lang.Void invoke() {
                             textBox.backward();
                             return null;
                         }
@@ -1049,7 +1049,7 @@ public class TextBoxSkin extends AbstractSkin implements FXObject, Colorable$Mix
                     // Never null. It runs the behavior's own fire.
                     Function0 fire = new Function0() {
 
-                        public com.sun.fxme.java.lang.Void invoke() {
+                        public java.lang.Void invoke() {
                             TextBoxBehavior.this.fire();
                             return null;
                         }
@@ -1061,7 +1061,7 @@ public class TextBoxSkin extends AbstractSkin implements FXObject, Colorable$Mix
                     // Calls the control's unselect, and is null when no control was found.
                     Function0 unselect = (textBox == null ? null : (new Function0() {
 
-                        public com.sun.fxme.java.lang.Void invoke() {
+                        public java.lang.Void invoke() {
                             textBox.unselect();
                             return null;
                         }

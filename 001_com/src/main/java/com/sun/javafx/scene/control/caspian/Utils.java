@@ -87,7 +87,7 @@ public static String computeClippedText(javafx.scene.text.Font font, String stri
                         break;
                     }
                     leftIndex = leftIndexCur;
-                    if (com.sun.fxme.java.lang.Character_.isWhitespace(cLeft)) {
+                    if (java.lang.Character.isWhitespace(cLeft)) {
                         leftSpace = leftIndex;
                     }
 
@@ -98,15 +98,15 @@ public static String computeClippedText(javafx.scene.text.Font font, String stri
                         break;
                     }
                     rightIndex = rightIndexCur;
-                    if (com.sun.fxme.java.lang.Character_.isWhitespace(cRight)) {
+                    if (java.lang.Character.isWhitespace(cRight)) {
                         rightSpace = rightIndex;
                     }
                 }
             }
 
             //now, check index - 1 and + 1 if it is not whitesspace, then back up to previous whitespace
-            boolean isSpaceLeft = com.sun.fxme.java.lang.Character_.isWhitespace((str != null ? str.charAt(leftIndex + 1) : '\0'));
-            boolean isSpaceRight = com.sun.fxme.java.lang.Character_.isWhitespace((str != null ? str.charAt(rightIndex - 1) : '\0'));
+            boolean isSpaceLeft = java.lang.Character.isWhitespace((str != null ? str.charAt(leftIndex + 1) : '\0'));
+            boolean isSpaceRight = java.lang.Character.isWhitespace((str != null ? str.charAt(rightIndex - 1) : '\0'));
 
             // Keeps 0..leftIndex and rightIndex..end, e.g. leftIndex 1 and rightIndex 6 on
             // "abcdefgh" give "ab...gh".
@@ -144,7 +144,7 @@ public static String computeClippedText(javafx.scene.text.Font font, String stri
                         index = i;
                         char c = (str != null ? str.charAt(index) : '\0');
                         accumWidth += (metrics != null ? metrics.computeStringWidth(com.sun.fxme.java.lang.String_.format("%s", new Character(c))) : 0.0f);
-                        if (com.sun.fxme.java.lang.Character_.isWhitespace(c)) {
+                        if (java.lang.Character.isWhitespace(c)) {
                             spaceIndex = index;
                         }
                         if (accumWidth > availableWidth) {

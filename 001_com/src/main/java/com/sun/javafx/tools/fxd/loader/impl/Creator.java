@@ -1,7 +1,7 @@
 package com.sun.javafx.tools.fxd.loader.impl;
 
-import com.sun.fxme.java.util.HashMap;
-import com.sun.fxme.java.util.Map;
+import java.util.HashMap;
+import java.util.Map;
 import com.sun.javafx.runtime.Checks;
 import com.sun.javafx.runtime.FXBase;
 import com.sun.javafx.runtime.FXObject;
@@ -175,7 +175,7 @@ abstract public class Creator
         final Creator _self = this;
         switch (varNum - VCNT$) {
             case -2:
-                _self.set$factories(new com.sun.fxme.java.util.HashMap());
+                _self.set$factories(new java.util.HashMap());
                 break;
             case -1:
                 SequenceVariable<String> defaultImports = _self.loc$defaultImports();

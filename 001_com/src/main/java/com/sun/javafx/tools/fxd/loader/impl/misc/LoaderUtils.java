@@ -1,7 +1,7 @@
 package com.sun.javafx.tools.fxd.loader.impl.misc;
 
-import com.sun.fxme.java.util.ArrayList;
-import com.sun.fxme.java.util.List;
+import java.util.ArrayList;
+import java.util.List;
 import com.sun.javafx.tools.fxd.FXDArrayElement;
 import com.sun.javafx.tools.fxd.FXDObjectElement;
 

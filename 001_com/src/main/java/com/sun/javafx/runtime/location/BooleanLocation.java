@@ -1,0 +1,5 @@
+package com.sun.javafx.runtime.location;
+
+public interface BooleanLocation extends ObjectLocation<Boolean> {
+    boolean getAsBoolean();
+}

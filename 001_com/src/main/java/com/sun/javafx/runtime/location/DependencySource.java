@@ -1,0 +1,7 @@
+package com.sun.javafx.runtime.location;
+
+/**
+ * Something a bound value depends on.
+ */
+public interface DependencySource {
+}

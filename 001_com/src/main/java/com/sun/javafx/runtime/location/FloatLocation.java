@@ -1,0 +1,5 @@
+package com.sun.javafx.runtime.location;
+
+public interface FloatLocation extends ObjectLocation<Float> {
+    float getAsFloat();
+}

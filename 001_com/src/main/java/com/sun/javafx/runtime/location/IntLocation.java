@@ -1,0 +1,5 @@
+package com.sun.javafx.runtime.location;
+
+public interface IntLocation extends ObjectLocation<Integer> {
+    int getAsInt();
+}

@@ -1,0 +1,7 @@
+package com.sun.javafx.runtime.location;
+
+public interface ObjectLocation<T> extends Location {
+    T get();
+
+    T set(T value);
+}

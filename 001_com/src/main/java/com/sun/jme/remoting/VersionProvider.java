@@ -1,0 +1,6 @@
+package com.sun.jme.remoting;
+
+public interface VersionProvider {
+
+    Version getVersion() throws CommException;
+}

@@ -1,0 +1,47 @@
+package javafx.scene;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import example.HelloMIDlet;
+
+import org.junit.Test;
+
+/**
+ * The example's start shows its scene: the pixels on the canvas are the rectangle, the text, the
+ * circle where the timeline has moved it, and the white fill elsewhere.
+ */
+public class SceneRenderTest {
+
+    @Test
+    public void exampleSceneReachesTheCanvas() throws Exception {
+        final HelloMIDlet midlet = RunningExample.midlet();
+        int[] p = RunningExample.pixels();
+        assertEquals(0x0000FF, RunningExample.pixel(p, 60, 40));
+        assertEquals(0xFFFFFF, RunningExample.pixel(p, 5, 5));
+        assertEquals(0xFFFFFF, RunningExample.pixel(p, 150, 40));
+
+        final float[] cx = new float[1];
+        RunningExample.onFx(new Runnable() {
+            public void run() {
+                midlet.timeline.pause();
+                cx[0] = midlet.circle.get$centerX();
+            }
+        });
+        p = RunningExample.pixels();
+        assertEquals(0xFF0000, RunningExample.pixel(p, Math.round(cx[0]), 140));
+        assertEquals(0xFFFFFF, RunningExample.pixel(p, Math.round(cx[0]), 160));
+        int dark = 0;
+        for (int y = 80; y < 105; y++) {
+            for (int x = 10; x < 60; x++) {
+                dark += RunningExample.pixel(p, x, y) != 0xFFFFFF ? 1 : 0;
+            }
+        }
+        assertTrue("text drawn", dark > 0);
+        RunningExample.onFx(new Runnable() {
+            public void run() {
+                midlet.timeline.play();
+            }
+        });
+    }
+}
