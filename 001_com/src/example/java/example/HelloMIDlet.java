@@ -5,12 +5,14 @@ import com.sun.javafx.runtime.Pointer;
 import com.sun.javafx.runtime.TypeInfo;
 import com.sun.javafx.runtime.adapter.FXMIDlet;
 import com.sun.javafx.runtime.sequence.ObjectArraySequence;
+import com.sun.javafx.runtime.sequence.Sequences;
 
 import javafx.animation.KeyFrame;
 import javafx.animation.KeyValue;
 import javafx.animation.Timeline;
 import javafx.lang.Duration;
 import javafx.scene.Scene;
+import javafx.scene.chart.PieChart;
 import javafx.scene.paint.Color;
 import javafx.scene.shape.Circle;
 import javafx.scene.shape.Rectangle;
@@ -20,7 +22,8 @@ import javafx.stage.Stage;
 /**
  * The library's example: a stage whose scene holds a filled rectangle, a text and a circle that a
  * timeline moves to and fro. Objects are built the way compiled scripts build them: create with
- * (true), add triggers, set the given variables, give the others their defaults, complete.
+ * (true), add triggers, then visit every variable slot in order, setting the given ones and giving
+ * the others their defaults, and complete.
  */
 public class HelloMIDlet extends FXMIDlet {
     public Stage stage;
@@ -32,79 +35,129 @@ public class HelloMIDlet extends FXMIDlet {
     protected void start() {
         rectangle = new Rectangle(true);
         rectangle.addTriggers$();
-        rectangle.set$x(10);
-        rectangle.set$y(10);
-        rectangle.set$width(100);
-        rectangle.set$height(60);
-        rectangle.set$fill(Color.get$BLUE());
-        rectangle.applyDefaults$();
+        for (int i = 0; i < rectangle.count$(); i++) {
+            if (i == Rectangle.VOFF$x) rectangle.set$x(10);
+            else if (i == Rectangle.VOFF$y) rectangle.set$y(10);
+            else if (i == Rectangle.VOFF$width) rectangle.set$width(100);
+            else if (i == Rectangle.VOFF$height) rectangle.set$height(60);
+            else if (i == Rectangle.VOFF$fill) rectangle.set$fill(Color.get$BLUE());
+            else rectangle.applyDefaults$(i);
+        }
         rectangle.complete$();
 
         text = new Text(true);
         text.addTriggers$();
-        text.set$x(10);
-        text.set$y(100);
-        text.set$content("Hello");
-        text.applyDefaults$();
+        for (int i = 0; i < text.count$(); i++) {
+            if (i == Text.VOFF$x) text.set$x(10);
+            else if (i == Text.VOFF$y) text.set$y(100);
+            else if (i == Text.VOFF$content) text.set$content("Hello");
+            else text.applyDefaults$(i);
+        }
         text.complete$();
 
         circle = new Circle(true);
         circle.addTriggers$();
-        circle.set$centerX(30);
-        circle.set$centerY(140);
-        circle.set$radius(15);
-        circle.set$fill(Color.get$RED());
-        circle.applyDefaults$();
+        for (int i = 0; i < circle.count$(); i++) {
+            if (i == Circle.VOFF$centerX) circle.set$centerX(30);
+            else if (i == Circle.VOFF$centerY) circle.set$centerY(140);
+            else if (i == Circle.VOFF$radius) circle.set$radius(15);
+            else if (i == Circle.VOFF$fill) circle.set$fill(Color.get$RED());
+            else circle.applyDefaults$(i);
+        }
         circle.complete$();
 
-        ObjectArraySequence content = new ObjectArraySequence(TypeInfo.getTypeInfo());
-        content.add(rectangle);
-        content.add(text);
-        content.add(circle);
         Scene scene = new Scene(true);
         scene.addTriggers$();
-        scene.loc$content().setAsSequence(content);
-        scene.set$fill(Color.get$WHITE());
-        scene.applyDefaults$();
+        for (int i = 0; i < scene.count$(); i++) {
+            if (i == Scene.VOFF$content) {
+                ObjectArraySequence content = new ObjectArraySequence(TypeInfo.getTypeInfo());
+                content.add(rectangle);
+                content.add(text);
+                content.add(circle);
+                scene.loc$content().setAsSequence(content);
+            } else if (i == Scene.VOFF$fill) scene.set$fill(Color.get$WHITE());
+            else scene.applyDefaults$(i);
+        }
         scene.complete$();
 
         stage = new Stage(true);
         stage.addTriggers$();
-        stage.set$title("Hello");
-        stage.set$scene(scene);
-        stage.applyDefaults$();
+        for (int i = 0; i < stage.count$(); i++) {
+            if (i == Stage.VOFF$title) stage.set$title("Hello");
+            else if (i == Stage.VOFF$scene) stage.set$scene(scene);
+            else stage.applyDefaults$(i);
+        }
         stage.complete$();
 
+        scene.loc$content().insert(pie());
         timeline = new Timeline(true);
         timeline.addTriggers$();
-        ObjectArraySequence frames = new ObjectArraySequence(TypeInfo.getTypeInfo());
-        frames.add(frame(0, 30));
-        frames.add(frame(2000, 150));
-        timeline.loc$keyFrames().setAsSequence(frames);
-        timeline.set$repeatCount(Timeline.get$INDEFINITE());
-        timeline.set$autoReverse(true);
-        timeline.applyDefaults$();
+        for (int i = 0; i < timeline.count$(); i++) {
+            if (i == Timeline.VOFF$keyFrames) {
+                ObjectArraySequence frames = new ObjectArraySequence(TypeInfo.getTypeInfo());
+                frames.add(frame(0, 30));
+                frames.add(frame(2000, 150));
+                timeline.loc$keyFrames().setAsSequence(frames);
+            } else if (i == Timeline.VOFF$repeatCount) timeline.set$repeatCount(Timeline.get$INDEFINITE());
+            else if (i == Timeline.VOFF$autoReverse) timeline.set$autoReverse(true);
+            else timeline.applyDefaults$(i);
+        }
         timeline.complete$();
         timeline.play();
+    }
+
+    /** A pie chart of three values, below the circle's path. */
+    private PieChart pie() {
+        ObjectArraySequence data = new ObjectArraySequence(TypeInfo.getTypeInfo());
+        String[] labels = {"A", "B", "C"};
+        float[] values = {30, 50, 20};
+        for (int d = 0; d < labels.length; d++) {
+            PieChart.Data datum = new PieChart.Data(true);
+            datum.addTriggers$();
+            for (int i = 0; i < datum.count$(); i++) {
+                if (i == PieChart.Data.VOFF$label) datum.set$label(labels[d]);
+                else if (i == PieChart.Data.VOFF$value) datum.set$value(values[d]);
+                else datum.applyDefaults$(i);
+            }
+            datum.complete$();
+            data.add(datum);
+        }
+        PieChart pie = new PieChart(true);
+        pie.addTriggers$();
+        for (int i = 0; i < pie.count$(); i++) {
+            if (i == PieChart.VOFF$data) pie.loc$data().setAsSequence(data);
+            else if (i == PieChart.VOFF$layoutX) pie.set$layoutX(76);
+            else if (i == PieChart.VOFF$layoutY) pie.set$layoutY(156);
+            else if (i == PieChart.VOFF$width) pie.set$width(100);
+            else if (i == PieChart.VOFF$height) pie.set$height(64);
+            else if (i == PieChart.VOFF$pieLabelVisible) pie.set$pieLabelVisible(false);
+            else pie.applyDefaults$(i);
+        }
+        pie.complete$();
+        return pie;
     }
 
     /** A key frame at millis where the circle's centerX is x. */
     private KeyFrame frame(float millis, final float x) {
         KeyValue value = new KeyValue(true);
         value.addTriggers$();
-        value.set$target(Pointer.make(circle.loc$centerX()));
-        value.set$value(new Function0() {
-            public Object invoke() {
-                return new Float(x);
-            }
-        });
-        value.applyDefaults$();
+        for (int i = 0; i < value.count$(); i++) {
+            if (i == KeyValue.VOFF$target) value.set$target(Pointer.make(circle.loc$centerX()));
+            else if (i == KeyValue.VOFF$value) value.set$value(new Function0() {
+                public Object invoke() {
+                    return new Float(x);
+                }
+            });
+            else value.applyDefaults$(i);
+        }
         value.complete$();
         KeyFrame frame = new KeyFrame(true);
         frame.addTriggers$();
-        frame.set$time(Duration.valueOf(millis));
-        frame.loc$values().setAsSequence(com.sun.javafx.runtime.sequence.Sequences.singleton(TypeInfo.getTypeInfo(), value));
-        frame.applyDefaults$();
+        for (int i = 0; i < frame.count$(); i++) {
+            if (i == KeyFrame.VOFF$time) frame.set$time(Duration.valueOf(millis));
+            else if (i == KeyFrame.VOFF$values) frame.loc$values().setAsSequence(Sequences.singleton(TypeInfo.getTypeInfo(), value));
+            else frame.applyDefaults$(i);
+        }
         frame.complete$();
         return frame;
     }

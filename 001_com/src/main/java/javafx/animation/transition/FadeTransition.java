@@ -1,7 +1,6 @@
 package javafx.animation.transition;
 
 import com.sun.javafx.functions.Function0;
-import com.sun.javafx.runtime.FXBase;
 import com.sun.javafx.runtime.FXObject;
 import com.sun.javafx.runtime.Pointer;
 import com.sun.javafx.runtime.TypeInfo;

@@ -133,7 +133,7 @@ public class ScrollBar extends Control implements FXObject
             float newValue = posValue > get$value() ? get$value() + get$blockIncrement() : get$value() - get$blockIncrement();
             // When max equals min the ratio is 0/0, which is NaN, so this is false; the final
             // clamp still leaves value at min.
-            boolean passedToTheRight = position > (get$value() - get$min()) / (get$max() - get$min());
+            boolean passedToTheRight = Utils.clamp(0.0F, position, 1.0F) > (get$value() - get$min()) / (get$max() - get$min());
             // Stops at the clicked point rather than jumping past it. With value 40, posValue 45
             // and increment 10, the result is 45, not 50.
             if (passedToTheRight && newValue > posValue) {

@@ -513,6 +513,30 @@ public abstract class TextInputControl extends Control implements FXObject, Text
 		// keeps rawText in sync with text once the control is initialized
 		loc$text().addChangeListener(new TextSync(0, this, null, null));
 	}
+	/**
+	 * Editing actions the behavior runs by name; the concrete control implements them.
+	 */
+	public abstract void cut();
+	public abstract void copy();
+	public abstract void paste();
+	public abstract void selectBackward();
+	public abstract void selectForward();
+	public abstract void selectAll();
+	public abstract void home();
+	public abstract void end();
+	public abstract void selectHome();
+	public abstract void selectEnd();
+	public abstract boolean deletePreviousChar();
+	public abstract boolean deleteNextChar();
+	public abstract void forward();
+	public abstract void backward();
+	public abstract void positionCaret(int element);
+	public abstract void selectPositionCaret(int element);
+	public abstract void selectRange(int startField,int endField);
+	public abstract void extendSelection(int element);
+	public abstract void commit();
+	public abstract void unselect();
+	public abstract void replaceSelection(String replacement);
 	public void processInputMethodEvent(final InputMethodEvent event) {
 		TextInput.processInputMethodEvent$impl(this, event);
 	}

@@ -145,7 +145,8 @@ public class KeyEvent extends FXBase implements FXObject {
         super(dummy);
     }
 
-    private static final String CHAR_UNDEFINED = "\uffff";
+    /** Pressed and released events carry no character: the text behaviour reads "" as none. */
+    private static final String CHAR_UNDEFINED = "";
 
     public static String get$CHAR_UNDEFINED() {
         return CHAR_UNDEFINED;

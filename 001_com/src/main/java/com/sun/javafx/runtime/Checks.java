@@ -23,7 +23,8 @@ public final class Checks {
         return a != null && a.equals(b);
     }
 
+    /** The empty string and the empty sequence count as null, as in equals. */
     public static boolean isNull(Object o) {
-        return o == null;
+        return o == null || "".equals(o) || o instanceof Sequence && ((Sequence) o).size() == 0;
     }
 }

@@ -35,7 +35,7 @@ public class Clip implements com.sun.javafx.animation.Clip {
         running = true;
         paused = false;
         elapsed = 0;
-        startTime = -1;
+        startTime = MasterTimer.now();
         target.begin();
         MasterTimer.addClip(this);
     }
@@ -65,7 +65,7 @@ public class Clip implements com.sun.javafx.animation.Clip {
         return running;
     }
 
-    /** One frame of the master timer; the first frame after start or resume counts from now. */
+    /** One frame of the master timer; the first frame after resume counts from now. */
     void tick(long now) {
         if (!running || paused) {
             return;

@@ -16,6 +16,7 @@ public class MasterTimer implements DelayedRunnable {
     static boolean fullspeed = false;
     private static boolean scheduled = false;
     private static long nextFrame = 0;
+    private static long frameTime = -1;
 
     static void addClip(Clip clip) {
         if (!clips.contains(clip)) {
@@ -46,6 +47,11 @@ public class MasterTimer implements DelayedRunnable {
         }
     }
 
+    /** The time of the frame being run, so clips started by it count from there; else now. */
+    static long now() {
+        return frameTime >= 0 ? frameTime : System.currentTimeMillis();
+    }
+
     private static long period() {
         int rate = Settings.getInt("javafx.animation.framerate", 30);
         return rate > 0 ? 1000 / rate : 0;
@@ -58,11 +64,14 @@ public class MasterTimer implements DelayedRunnable {
     public void run() {
         long now = System.currentTimeMillis();
         nextFrame = now + period();
+        frameTime = now;
         Clip[] running = new Clip[clips.size()];
         clips.copyInto(running);
-        for (int i = 0; i < running.length; i++) {
+        // Newest first: a clip started by another one's frame ends before the frame after it.
+        for (int i = running.length - 1; i >= 0; i--) {
             running[i].tick(now);
         }
+        frameTime = -1;
         FrameJob[] jobs = new FrameJob[frameJobs.size()];
         frameJobs.copyInto(jobs);
         for (int i = 0; i < jobs.length; i++) {

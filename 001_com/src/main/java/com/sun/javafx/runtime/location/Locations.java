@@ -19,7 +19,7 @@ public final class Locations {
 
     /** Follows the location that locationExpr pushes. */
     public static <L extends Location> L makeBoundSelect(TypeInfo ti, boolean lazy, SBECL locationExpr) {
-        return (L) make(ti, lazy, new Follow(ObjectVariable.make(null, lazy, locationExpr)));
+        return (L) make(ti, lazy, new Follow(ObjectVariable.make(null, lazy, new NullSafe(locationExpr))));
     }
 
     public static SBECL makeBoundSelectBE(TypeInfo ti, Location selector, int varNum) {
@@ -27,7 +27,7 @@ public final class Locations {
     }
 
     public static <T> SequenceLocation<T> makeBoundSequenceSelect(TypeInfo<T> ti, boolean lazy, SBECL seqLocationExpr) {
-        return SequenceVariable.make(ti, lazy, new Follow(ObjectVariable.make(null, lazy, seqLocationExpr)));
+        return SequenceVariable.make(ti, lazy, new Follow(ObjectVariable.make(null, lazy, new NullSafe(seqLocationExpr))));
     }
 
     /** A read-only view typed T of a location. */
@@ -44,7 +44,13 @@ public final class Locations {
 
     /** The thunks make their branch's location on first need. */
     public static <L extends Location> L makeBoundIf(TypeInfo ti, boolean lazy, BooleanLocation cond, Function0 thenThunk, Function0 elseThunk) {
-        return (L) make(ti, lazy, new Follow(ObjectVariable.make(null, lazy, new Derived(IF, cond, 0, thenThunk, elseThunk))));
+        Derived d = new Derived(IF, cond, 0, thenThunk, elseThunk);
+        SBECL follow = new Follow(ObjectVariable.make(null, lazy, d));
+        // Branches that make sequence locations give a sequence.
+        if (d.a instanceof SequenceLocation || d.b instanceof SequenceLocation) {
+            return (L) SequenceVariable.make(ti, lazy, follow);
+        }
+        return (L) make(ti, lazy, follow);
     }
 
     public static SBECL makeBoundIfBE(TypeInfo ti, BooleanLocation cond, Location thenLoc, Location elseLoc) {
@@ -120,6 +126,34 @@ public final class Locations {
 
         private static Object branch(Object o) {
             return o instanceof Function0 ? ((Function0) o).invoke() : o;
+        }
+    }
+
+    /** A generated select expression reads its selector's object: a null object selects nothing. */
+    static class NullSafe extends SBECL {
+        private final SBECL expr;
+
+        NullSafe(SBECL expr) {
+            super(0, null, null, null);
+            this.expr = expr;
+        }
+
+        void attach(AbstractVariable t) {
+            target = t;
+            expr.attach(t);
+        }
+
+        void detach() {
+            expr.detach();
+            target = null;
+        }
+
+        public void compute() {
+            if (expr.arg$0 instanceof ObjectLocation && ((ObjectLocation) expr.arg$0).get() == null) {
+                pushValue((Object) null);
+            } else {
+                expr.compute();
+            }
         }
     }
 

@@ -22,7 +22,7 @@ public abstract class AbstractBoundComprehension<T, L extends ObjectLocation<T>,
     private final SequenceLocation<T> source;
     private SequenceVariable<V> result;
 
-    public AbstractBoundComprehension(boolean lazy, TypeInfo<T> in, TypeInfo<V> out, SequenceLocation<T> source, boolean useIndex) {
+    public AbstractBoundComprehension(boolean lazy, TypeInfo<V> out, TypeInfo<T> in, SequenceLocation<T> source, boolean useIndex) {
         this.lazy = lazy;
         this.in = in;
         this.out = out;

@@ -1,0 +1,7 @@
+package com.sun.javafx.tools.fxd;
+
+/**
+ * Common type of the parsed FXD values that are objects or arrays.
+ */
+public interface FXDElement {
+}
