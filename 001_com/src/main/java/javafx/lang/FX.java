@@ -12,8 +12,25 @@ import com.sun.javafx.runtime.adapter.MIDletAdapter;
  */
 public class FX {
 
-    /** Unwinds the script up to the adapter or the FX thread, which stop on FXExit. */
+    private static boolean exiting;
+
+    /**
+     * Stops the runtime (MIDletAdapter.exitApp), tells the host the MIDlet is destroyed, then
+     * unwinds the script with FXExit. A second call while exiting (the host's destroyApp after
+     * notifyDestroyed) throws IllegalStateException.
+     */
     public static void exit() {
+        synchronized (FX.class) {
+            if (exiting) {
+                throw new IllegalStateException("exit in progress");
+            }
+            exiting = true;
+        }
+        MIDletAdapter midlet = MIDletAdapter.getMidlet();
+        if (midlet != null) {
+            midlet.exitApp();
+            midlet.notifyDestroyed();
+        }
         throw new FXExit();
     }
 

@@ -1,13 +1,35 @@
 package javafx.lang;
 
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
 import com.sun.javafx.runtime.FXExit;
+import com.sun.javafx.runtime.adapter.MIDletAdapter;
+
+import example.HelloMIDlet;
+import javafx.scene.RunningExample;
+
 import org.junit.Test;
 
 public class FXTest {
 
-    /** The adapter and the FX thread stop a script by catching FXExit. */
-    @Test(expected = FXExit.class)
-    public void exitThrowsFXExit() {
-        FX.exit();
+    /** Closing the last stage exits: the runtime stops and the MIDlet is destroyed. */
+    @Test
+    public void stageCloseEndsTheMidlet() throws Exception {
+        final HelloMIDlet midlet = RunningExample.midlet();
+        RunningExample.onFx(new Runnable() {
+            public void run() {
+                midlet.stage.close();
+            }
+        });
+        assertNull(MIDletAdapter.getAnimator());
+        boolean again = false;
+        try {
+            FX.exit();
+        } catch (IllegalStateException e) {
+            again = true;
+        } catch (FXExit e) {
+        }
+        assertTrue("a second exit is refused", again);
     }
 }

@@ -121,6 +121,28 @@ public class ChartsTest {
     }
 
     @Test
+    public void aPieChart3DDrawsTiltedSlicesWithWalls() throws Exception {
+        final PieChart3D[] chart = new PieChart3D[1];
+        RunningExample.onFx(new Runnable() {
+            public void run() {
+                PieChart.Data d = new PieChart.Data();
+                d.set$value(1);
+                chart[0] = new PieChart3D();
+                chart[0].set$width(200);
+                chart[0].set$height(200);
+                chart[0].loc$data().setAsSequence(Sequences.singleton(TypeInfo.getTypeInfo(), d));
+            }
+        });
+        show(chart[0]);
+        PieChart3D.PieSlice3D slice = (PieChart3D.PieSlice3D) chart[0].loc$slices().getAsSequence().get(0);
+        float rx = slice.get$javafx$scene$chart$PieChart3D$PieSlice3D$radiusX();
+        assertTrue(rx > 0);
+        assertEquals(rx * 0.3F, slice.get$javafx$scene$chart$PieChart3D$PieSlice3D$radiusY(), 1e-3);
+        assertTrue(slice.get$javafx$scene$chart$PieChart3D$PieSlice3D$thickness() > 0);
+        assertTrue(slice.get$javafx$scene$chart$PieChart3D$PieSlice3D$side().get$visible());
+    }
+
+    @Test
     public void aClickOnASliceRunsItsDatumsAction() throws Exception {
         int[] clicks = new int[2];
         PieChart chart = pie(new float[] {1, 1}, clicks);
