@@ -1930,22 +1930,27 @@ public class MediaPlayer extends FXBase implements FXObject {
         }
 
         /**
-         * onBuffering receives DURATION_UNKNOWN (-1 ms), not an amount buffered.
+         * onBuffering receives DURATION_UNKNOWN (-1 ms), not an amount buffered. Nothing of the
+         * media is held yet, so bufferProgressTime returns to zero.
          */
         public void onBufferingStarted() {
             final MediaPlayerListener __obj = this;
             if (__obj.get$javafx$scene$media$MediaPlayer$MediaPlayerListener$mediaPlayer() != null) {
+                __obj.get$javafx$scene$media$MediaPlayer$MediaPlayerListener$mediaPlayer().set$bufferProgressTime(javafx.lang.Duration.valueOf(0.0));
                 __obj.get$javafx$scene$media$MediaPlayer$MediaPlayerListener$mediaPlayer().set$status(MediaPlayer.get$BUFFERING());
             }
             __obj.runClosure(__obj.accessOuter$().get$onBuffering(), MediaPlayer.get$DURATION_UNKNOWN());
         }
 
         /**
-         * Returns status to PAUSED without touching paused.
+         * Returns status to PAUSED without touching paused. The player then holds the whole media,
+         * so bufferProgressTime becomes the media's duration.
          */
         public void onBufferingStopped() {
             final MediaPlayerListener __obj = this;
             if (__obj.get$javafx$scene$media$MediaPlayer$MediaPlayerListener$mediaPlayer() != null) {
+                final Media media = __obj.get$javafx$scene$media$MediaPlayer$MediaPlayerListener$mediaPlayer().get$media();
+                __obj.get$javafx$scene$media$MediaPlayer$MediaPlayerListener$mediaPlayer().set$bufferProgressTime(media != null ? media.get$duration() : javafx.lang.Duration.valueOf(0.0));
                 __obj.get$javafx$scene$media$MediaPlayer$MediaPlayerListener$mediaPlayer().set$status(MediaPlayer.get$PAUSED());
             }
         }

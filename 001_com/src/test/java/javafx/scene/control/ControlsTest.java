@@ -406,4 +406,31 @@ public class ControlsTest {
         settle();
         assertTrue(before != slice.get$startAngle());
     }
+
+    @Test
+    public void scrollViewArrowScrollsTheClippedNode() throws Exception {
+        final com.sun.javafx.scene.control.ScrollView[] v = new com.sun.javafx.scene.control.ScrollView[1];
+        show(new Maker() {
+            public Node make() {
+                final javafx.scene.shape.Rectangle big = new javafx.scene.shape.Rectangle();
+                big.set$width(300);
+                big.set$height(300);
+                return v[0] = build(new com.sun.javafx.scene.control.ScrollView(true), new Init<com.sun.javafx.scene.control.ScrollView>() {
+                    public boolean set(com.sun.javafx.scene.control.ScrollView o, int i) {
+                        if (i == com.sun.javafx.scene.control.ScrollView.VOFF$node) o.set$node(big);
+                        else if (i == Control.VOFF$width) o.set$width(100);
+                        else if (i == Control.VOFF$height) o.set$height(100);
+                        else return false;
+                        return true;
+                    }
+                });
+            }
+        });
+        javafx.scene.layout.ClipView view = ((com.sun.javafx.scene.control.caspian.ScrollViewSkin) v[0].get$skin())
+                .get$com$sun$javafx$scene$control$caspian$ScrollViewSkin$cv();
+        assertEquals(0, view.get$clipY(), 0);
+        click(92, 78); // the vertical bar's increment arrow, above the horizontal bar
+        assertEquals(10, view.get$clipY(), 0);
+        assertEquals(0, view.get$clipX(), 0);
+    }
 }

@@ -17,11 +17,12 @@ import javax.microedition.media.control.VolumeControl;
 
 /**
  * Stand-in for the phone's media device: a JSR-135 player that makes no sound and draws no video.
- * realize() reads the whole stream. While started, media time follows the wall clock scaled by the
- * rate; the player stops at the stop time (STOPPED_AT_TIME) or at the end (END_OF_MEDIA). Events
- * go to the listeners in order on one device thread. Duration: a WAV header's data size over its
- * byte rate, or an MPEG video sequence header's bit rate (which also gives the video size), or
- * else the stream's length at a nominal 8000 bytes a second.
+ * realize() reads the whole stream between BUFFERING_STARTED and BUFFERING_STOPPED, with the
+ * duration (DURATION_UPDATED) just before the latter. While started, media time follows the wall
+ * clock scaled by the rate; the player stops at the stop time (STOPPED_AT_TIME) or at the end
+ * (END_OF_MEDIA). Events go to the listeners in order on one device thread. Duration: a WAV
+ * header's data size over its byte rate, or an MPEG video sequence header's bit rate (which also
+ * gives the video size), or else the stream's length at a nominal 8000 bytes a second.
  */
 final class DevicePlayer implements Player, VolumeControl, RateControl, StopTimeControl {
     private static final int NOMINAL_BYTE_RATE = 8000;
@@ -62,6 +63,7 @@ final class DevicePlayer implements Player, VolumeControl, RateControl, StopTime
         if (state != UNREALIZED) {
             return;
         }
+        post(PlayerListener.BUFFERING_STARTED, new Long(time));
         try {
             ByteArrayOutputStream out = new ByteArrayOutputStream();
             byte[] buf = new byte[4096];
@@ -69,6 +71,8 @@ final class DevicePlayer implements Player, VolumeControl, RateControl, StopTime
                 out.write(buf, 0, n);
             }
             duration = measure(out.toByteArray());
+            post(PlayerListener.DURATION_UPDATED, new Long(duration));
+            post(PlayerListener.BUFFERING_STOPPED, new Long(time));
         } catch (IOException e) {
             throw new MediaException("can't read the stream: " + e.getMessage());
         } finally {

@@ -168,6 +168,8 @@ public class MediaBox extends CustomNode implements FXObject {
         }
         controlBar.complete$();
         $com$sun$javafx$mediabox$MediaBox$controlBar = controlBar;
+        // an error of the media that came while the player was being built
+        if (mediaPlayer.get$javafx$scene$media$MediaPlayer$error() != null) controlBar.set$mediaError(mediaPlayer.get$javafx$scene$media$MediaPlayer$error());
         final ErrorInfo errorInfo = new ErrorInfo(true);
         errorInfo.addTriggers$();
         for (int i$ = 0; i$ < errorInfo.count$(); i$++) {
@@ -175,6 +177,8 @@ public class MediaBox extends CustomNode implements FXObject {
             else if (i$ == ErrorInfo.VOFF$text) errorInfo.loc$text().bind(false, new _SBECL(3, controlBar.loc$mediaError(), null, null, 1), new DependencySource[0]);
             else if (i$ == ErrorInfo.VOFF$width) errorInfo.loc$width().bind(false, loc$width());
             else if (i$ == ErrorInfo.VOFF$blocksMouse) errorInfo.set$blocksMouse(false);
+            // hidden until its skin shows an error; the panel's frame takes the mouse
+            else if (i$ == ErrorInfo.VOFF$visible) errorInfo.set$visible(false);
             else if (i$ == ErrorInfo.VOFF$height) errorInfo.loc$height().bind(false, new _SBECL(1, loc$height(), loc$mediaControlBarHeight(), null, 3), new DependencySource[0]);
             else errorInfo.applyDefaults$(i$);
         }
