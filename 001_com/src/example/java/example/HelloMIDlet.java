@@ -12,6 +12,13 @@ import javafx.animation.KeyValue;
 import javafx.animation.Timeline;
 import javafx.lang.Duration;
 import javafx.scene.Scene;
+import javafx.scene.control.Button;
+import javafx.scene.control.CheckBox;
+import javafx.scene.control.Label;
+import javafx.scene.control.ListView;
+import javafx.scene.control.TextBox;
+import javafx.scene.layout.VBox;
+import com.sun.javafx.runtime.FXObject;
 import javafx.scene.chart.PieChart;
 import javafx.scene.paint.Color;
 import javafx.scene.shape.Circle;
@@ -90,6 +97,7 @@ public class HelloMIDlet extends FXMIDlet {
         stage.complete$();
 
         scene.loc$content().insert(pie());
+        scene.loc$content().insert(controls());
         timeline = new Timeline(true);
         timeline.addTriggers$();
         for (int i = 0; i < timeline.count$(); i++) {
@@ -160,5 +168,56 @@ public class HelloMIDlet extends FXMIDlet {
         }
         frame.complete$();
         return frame;
+    }
+
+    /** The README's controls in a column right of the drawing: a Button whose action changes a Label, a CheckBox, a TextBox and a ListView. */
+    private VBox controls() {
+        final Label label = new Label(true);
+        init(label, Label.VOFF$text, new Runnable() { public void run() { label.set$text("Not pressed"); } });
+        final Button button = new Button(true);
+        init(button, Button.VOFF$action, new Runnable() { public void run() {
+            button.set$text("Press");
+            button.set$action(new Function0() {
+                public Object invoke() {
+                    label.set$text("Pressed");
+                    return null;
+                }
+            });
+        } });
+        final CheckBox check = new CheckBox(true);
+        init(check, CheckBox.VOFF$text, new Runnable() { public void run() { check.set$text("Check"); } });
+        final TextBox textBox = new TextBox(true);
+        init(textBox, TextBox.VOFF$columns, new Runnable() { public void run() { textBox.set$columns(8); } });
+        final ListView list = new ListView(true);
+        init(list, ListView.VOFF$items, new Runnable() { public void run() {
+            ObjectArraySequence items = new ObjectArraySequence(TypeInfo.getTypeInfo());
+            items.add("One");
+            items.add("Two");
+            items.add("Three");
+            list.loc$items().setAsSequence(items);
+            list.set$height(60);
+        } });
+        final VBox box = new VBox(true);
+        init(box, VBox.VOFF$content, new Runnable() { public void run() {
+            box.set$layoutX(180);
+            ObjectArraySequence nodes = new ObjectArraySequence(TypeInfo.getTypeInfo());
+            nodes.add(button);
+            nodes.add(label);
+            nodes.add(check);
+            nodes.add(textBox);
+            nodes.add(list);
+            box.loc$content().setAsSequence(nodes);
+        } });
+        return box;
+    }
+
+    /** Builds o as a script does: set runs at varNum's slot, the other slots take their defaults. */
+    private static void init(FXObject o, int varNum, Runnable set) {
+        o.addTriggers$();
+        for (int i = 0; i < o.count$(); i++) {
+            if (i == varNum) set.run();
+            else o.applyDefaults$(i);
+        }
+        o.complete$();
     }
 }
