@@ -12,14 +12,14 @@ import javafx.animation.KeyValue;
 import javafx.animation.Timeline;
 import javafx.lang.Duration;
 import javafx.scene.Scene;
+import javafx.scene.chart.PieChart;
 import javafx.scene.control.Button;
 import javafx.scene.control.CheckBox;
 import javafx.scene.control.Label;
 import javafx.scene.control.ListView;
 import javafx.scene.control.TextBox;
+import javafx.scene.layout.LayoutInfo;
 import javafx.scene.layout.VBox;
-import com.sun.javafx.runtime.FXObject;
-import javafx.scene.chart.PieChart;
 import javafx.scene.paint.Color;
 import javafx.scene.shape.Circle;
 import javafx.scene.shape.Rectangle;
@@ -27,10 +27,11 @@ import javafx.scene.text.Text;
 import javafx.stage.Stage;
 
 /**
- * The library's example: a stage whose scene holds a filled rectangle, a text and a circle that a
- * timeline moves to and fro. Objects are built the way compiled scripts build them: create with
- * (true), add triggers, then visit every variable slot in order, setting the given ones and giving
- * the others their defaults, and complete.
+ * The library's example: a stage whose scene holds a filled rectangle, a text, a circle that a
+ * timeline moves to and fro, a pie chart, and right of them a column of controls. Objects are built
+ * the way compiled scripts build them: create with (true), add triggers, then visit every variable
+ * slot in order (count$() first: it fixes the slot numbers), setting the given ones and giving the
+ * others their defaults, and complete.
  */
 public class HelloMIDlet extends FXMIDlet {
     public Stage stage;
@@ -38,6 +39,7 @@ public class HelloMIDlet extends FXMIDlet {
     public Text text;
     public Circle circle;
     public Timeline timeline;
+    public Label label;
 
     protected void start() {
         rectangle = new Rectangle(true);
@@ -170,54 +172,85 @@ public class HelloMIDlet extends FXMIDlet {
         return frame;
     }
 
-    /** The README's controls in a column right of the drawing: a Button whose action changes a Label, a CheckBox, a TextBox and a ListView. */
+    /** Right of the drawing: a Button whose action changes a Label, a CheckBox, a TextBox and a ListView. */
     private VBox controls() {
-        final Label label = new Label(true);
-        init(label, Label.VOFF$text, new Runnable() { public void run() { label.set$text("Not pressed"); } });
         final Button button = new Button(true);
-        init(button, Button.VOFF$action, new Runnable() { public void run() {
-            button.set$text("Press");
-            button.set$action(new Function0() {
+        button.addTriggers$();
+        for (int i = 0; i < button.count$(); i++) {
+            if (i == Button.VOFF$text) button.set$text("Press");
+            else if (i == Button.VOFF$action) button.set$action(new Function0() {
                 public Object invoke() {
                     label.set$text("Pressed");
                     return null;
                 }
             });
-        } });
-        final CheckBox check = new CheckBox(true);
-        init(check, CheckBox.VOFF$text, new Runnable() { public void run() { check.set$text("Check"); } });
-        final TextBox textBox = new TextBox(true);
-        init(textBox, TextBox.VOFF$columns, new Runnable() { public void run() { textBox.set$columns(8); } });
-        final ListView list = new ListView(true);
-        init(list, ListView.VOFF$items, new Runnable() { public void run() {
-            ObjectArraySequence items = new ObjectArraySequence(TypeInfo.getTypeInfo());
-            items.add("One");
-            items.add("Two");
-            items.add("Three");
-            list.loc$items().setAsSequence(items);
-            list.set$height(60);
-        } });
-        final VBox box = new VBox(true);
-        init(box, VBox.VOFF$content, new Runnable() { public void run() {
-            box.set$layoutX(180);
-            ObjectArraySequence nodes = new ObjectArraySequence(TypeInfo.getTypeInfo());
-            nodes.add(button);
-            nodes.add(label);
-            nodes.add(check);
-            nodes.add(textBox);
-            nodes.add(list);
-            box.loc$content().setAsSequence(nodes);
-        } });
+            else button.applyDefaults$(i);
+        }
+        button.complete$();
+        label = new Label(true);
+        label.addTriggers$();
+        for (int i = 0; i < label.count$(); i++) {
+            if (i == Label.VOFF$text) label.set$text("Not pressed");
+            else label.applyDefaults$(i);
+        }
+        label.complete$();
+        CheckBox check = new CheckBox(true);
+        check.addTriggers$();
+        for (int i = 0; i < check.count$(); i++) {
+            if (i == CheckBox.VOFF$text) check.set$text("Check");
+            else check.applyDefaults$(i);
+        }
+        check.complete$();
+        TextBox textBox = new TextBox(true);
+        textBox.addTriggers$();
+        for (int i = 0; i < textBox.count$(); i++) {
+            if (i == TextBox.VOFF$columns) textBox.set$columns(8);
+            else textBox.applyDefaults$(i);
+        }
+        textBox.complete$();
+        ListView list = new ListView(true);
+        list.addTriggers$();
+        for (int i = 0; i < list.count$(); i++) {
+            if (i == ListView.VOFF$items) {
+                ObjectArraySequence items = new ObjectArraySequence(TypeInfo.getTypeInfo());
+                items.add("One");
+                items.add("Two");
+                items.add("Three");
+                list.loc$items().setAsSequence(items);
+            } else if (i == ListView.VOFF$layoutInfo) list.set$layoutInfo(size(100, 60));
+            else list.applyDefaults$(i);
+        }
+        list.complete$();
+        VBox box = new VBox(true);
+        box.addTriggers$();
+        for (int i = 0; i < box.count$(); i++) {
+            if (i == VBox.VOFF$content) {
+                ObjectArraySequence nodes = new ObjectArraySequence(TypeInfo.getTypeInfo());
+                nodes.add(button);
+                nodes.add(label);
+                nodes.add(check);
+                nodes.add(textBox);
+                nodes.add(list);
+                box.loc$content().setAsSequence(nodes);
+            } else if (i == VBox.VOFF$layoutX) box.set$layoutX(180);
+            else if (i == VBox.VOFF$layoutY) box.set$layoutY(10);
+            else if (i == VBox.VOFF$spacing) box.set$spacing(4);
+            else box.applyDefaults$(i);
+        }
+        box.complete$();
         return box;
     }
 
-    /** Builds o as a script does: set runs at varNum's slot, the other slots take their defaults. */
-    private static void init(FXObject o, int varNum, Runnable set) {
-        o.addTriggers$();
-        for (int i = 0; i < o.count$(); i++) {
-            if (i == varNum) set.run();
-            else o.applyDefaults$(i);
+    /** The size a container gives the node that holds this layout info. */
+    private LayoutInfo size(float width, float height) {
+        LayoutInfo info = new LayoutInfo(true);
+        info.addTriggers$();
+        for (int i = 0; i < info.count$(); i++) {
+            if (i == LayoutInfo.VOFF$width) info.set$width(width);
+            else if (i == LayoutInfo.VOFF$height) info.set$height(height);
+            else info.applyDefaults$(i);
         }
-        o.complete$();
+        info.complete$();
+        return info;
     }
 }

@@ -28,7 +28,11 @@ public class SceneRenderTest {
                 cx[0] = midlet.circle.get$centerX();
             }
         });
+        // the frame of the paused position may still be on its way to the canvas
         p = RunningExample.pixels();
+        for (int i = 0; i < 15 && RunningExample.pixel(p, Math.round(cx[0]), 140) != 0xFF0000; i++) {
+            p = RunningExample.pixels();
+        }
         assertEquals(0xFF0000, RunningExample.pixel(p, Math.round(cx[0]), 140));
         assertEquals(0xFFFFFF, RunningExample.pixel(p, Math.round(cx[0]), 160));
         int dark = 0;

@@ -127,6 +127,20 @@ public class BindingTest {
     }
 
     @Test
+    public void triggerSeesTheVariablesBoundToItsVariableUpdated() {
+        final FloatVariable a = FloatVariable.make(1), b = FloatVariable.make();
+        b.bind(false, a);
+        final float[] seen = new float[1];
+        a.addChangeListener(new SBECL(0, null, null, null) {
+            public void onChange(float o, float n) {
+                seen[0] = b.getAsFloat();
+            }
+        });
+        a.setAsFloat(5);
+        assertEquals(5, seen[0], 0);
+    }
+
+    @Test
     public void twoWayAndIdentityBinds() {
         FloatVariable a = FloatVariable.make(1), b = FloatVariable.make(7), c = FloatVariable.make();
         a.bijectiveBind(b);

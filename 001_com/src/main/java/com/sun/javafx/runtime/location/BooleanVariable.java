@@ -77,10 +77,10 @@ public class BooleanVariable extends AbstractVariable implements BooleanLocation
             return;
         }
         value = v;
+        notifyDependents();
         SBECL[] l = listeners();
         for (int i = 0; i < l.length; i++) {
             l[i].onChange(old, v);
         }
-        notifyDependents();
     }
 }

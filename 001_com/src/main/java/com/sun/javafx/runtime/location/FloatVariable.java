@@ -77,11 +77,11 @@ public class FloatVariable extends AbstractVariable implements FloatLocation {
             return;
         }
         value = v;
+        notifyDependents();
         SBECL[] l = listeners();
         for (int i = 0; i < l.length; i++) {
             l[i].onChange(old, v);
         }
-        notifyDependents();
     }
 
     /** Two-way binding: each of the two locations follows the other. */

@@ -77,10 +77,10 @@ public class IntVariable extends AbstractVariable implements IntLocation {
             return;
         }
         value = v;
+        notifyDependents();
         SBECL[] l = listeners();
         for (int i = 0; i < l.length; i++) {
             l[i].onChange(old, v);
         }
-        notifyDependents();
     }
 }

@@ -79,10 +79,10 @@ public class ObjectVariable<T> extends AbstractVariable implements ObjectLocatio
             return;
         }
         value = v;
+        notifyDependents();
         SBECL[] l = listeners();
         for (int i = 0; i < l.length; i++) {
             l[i].onChange(old, v);
         }
-        notifyDependents();
     }
 }

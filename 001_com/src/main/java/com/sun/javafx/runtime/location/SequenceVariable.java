@@ -140,10 +140,10 @@ public class SequenceVariable<T> extends AbstractVariable implements SequenceLoc
         }
         value = n;
         Sequence<T> inserted = copy(n, p, ns - s);
+        notifyDependents();
         SBECL[] l = listeners();
         for (int i = 0; i < l.length; i++) {
             l[i].onChange(n, old, p, os - s, inserted);
         }
-        notifyDependents();
     }
 }
