@@ -16,7 +16,11 @@ public class SceneRenderTest {
     @Test
     public void exampleSceneReachesTheCanvas() throws Exception {
         final HelloMIDlet midlet = RunningExample.midlet();
+        // the first frame may still be on its way to the canvas
         int[] p = RunningExample.pixels();
+        for (int i = 0; i < 15 && RunningExample.pixel(p, 60, 40) != 0x0000FF; i++) {
+            p = RunningExample.pixels();
+        }
         assertEquals(0x0000FF, RunningExample.pixel(p, 60, 40));
         assertEquals(0xFFFFFF, RunningExample.pixel(p, 5, 5));
         assertEquals(0xFFFFFF, RunningExample.pixel(p, 150, 40));
