@@ -340,6 +340,24 @@ public class ControlsTest {
         assertEquals("a", t.get$rawText());
     }
 
+    @Test
+    public void textBoxCopiesADraggedSelectionAndPastesIt() throws Exception {
+        TextBox t = textBox(new TextBox[1], new int[1]);
+        key('a');
+        key('b');
+        key('c');
+        drag(0, 8, 200, 8); // select from the start past the end
+        assertEquals(0, Math.min(t.get$dot(), t.get$mark()));
+        assertEquals(3, Math.max(t.get$dot(), t.get$mark()));
+        // the Copy and Paste keys' codes; the device also delivers a positive code as a typed
+        // character, which replaces the selection, so only the letters are compared
+        key(0xffcd);
+        assertEquals("", t.get$rawText().replaceAll("[^a-z]", ""));
+        key(0xffcf);
+        key(0xffcf);
+        assertEquals("abcabc", t.get$rawText().replaceAll("[^a-z]", ""));
+    }
+
     private static <T extends ScrollBar> T bar(final T bar, final float value) throws Exception {
         show(new Maker() {
             public Node make() {
@@ -405,6 +423,39 @@ public class ControlsTest {
         Thread.sleep(400);
         settle();
         assertTrue(before != slice.get$startAngle());
+    }
+
+    @Test
+    public void progressBarFillsByProgressAndSweepsWhenIndeterminate() throws Exception {
+        final ProgressBar[] p = new ProgressBar[1];
+        show(new Maker() {
+            public Node make() {
+                return p[0] = build(new ProgressBar(true), new Init<ProgressBar>() {
+                    public boolean set(ProgressBar o, int i) {
+                        if (i == ProgressBar.VOFF$progress) o.set$progress(0.5F);
+                        else if (i == ProgressBar.VOFF$width) o.set$width(140);
+                        else return false;
+                        return true;
+                    }
+                });
+            }
+        });
+        // the skin's node ends with the group that holds the bar
+        Sequence parts = ((Group) p[0].get$skin().get$node()).loc$content().getAsSequence();
+        final Group barGroup = (Group) parts.get(parts.size() - 1);
+        Node bar = (Node) barGroup.loc$content().getAsSequence().get(0);
+        javafx.scene.shape.Rectangle outline = (javafx.scene.shape.Rectangle) ((Group) bar).loc$content().getAsSequence().get(0);
+        assertEquals(69, outline.get$width(), 0.01); // (140 - 2) * 0.5
+        RunningExample.onFx(new Runnable() {
+            public void run() {
+                p[0].set$progress(-1);
+            }
+        });
+        final javafx.scene.shape.Rectangle sweep = (javafx.scene.shape.Rectangle) barGroup.loc$content().getAsSequence().get(0);
+        float before = ((javafx.scene.paint.LinearGradient) sweep.get$fill()).get$startX();
+        Thread.sleep(400);
+        settle();
+        assertTrue(before != ((javafx.scene.paint.LinearGradient) sweep.get$fill()).get$startX());
     }
 
     @Test
