@@ -20,6 +20,8 @@ import javafx.scene.paint.Color;
 import javafx.scene.paint.LinearGradient;
 import javafx.scene.paint.Stop;
 import javafx.scene.shape.Circle;
+import javafx.scene.shape.LineTo;
+import javafx.scene.shape.Path;
 import javafx.scene.shape.Polygon;
 import javafx.scene.shape.Rectangle;
 import javafx.scene.shape.SVGPath;
@@ -159,6 +161,22 @@ public class FXDLoaderTest {
         Group g = (Group) content(copy).get(3);
         assertNotSame(content((Node) content(root).get(3)).get(0), content(g).get(0));
         assertEquals(6, ((Polygon) content(g).get(0)).loc$points().getAsSequence().size());
+    }
+
+    @Test
+    public void duplicatedPathCopiesEveryElement() throws Exception {
+        Path path = (Path) FXDLoader.load("/javafx/fxd/path.fxd");
+        Sequence copy = ((Path) Duplicator.duplicate((Node) path)).loc$elements().getAsSequence();
+        assertEquals(4, copy.size());
+        assertNotSame(path.loc$elements().getAsSequence().get(1), copy.get(1));
+        assertEquals(10, ((LineTo) copy.get(1)).get$x(), 0);
+    }
+
+    @Test
+    public void webColorNamesGiveTheirColors() throws Exception {
+        Path path = (Path) FXDLoader.load("/javafx/fxd/path.fxd");
+        assertEquals(0xFFFFFF00, ((Color) path.get$fill()).getARGB());
+        assertEquals(0xFFFFA500, ((Color) path.get$stroke()).getARGB());
     }
 
     @Test

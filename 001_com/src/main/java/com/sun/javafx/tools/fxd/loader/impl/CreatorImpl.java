@@ -159,19 +159,19 @@ public class CreatorImpl
     }
 
     /**
-     * Every entry is cast to Node, so a sequence holding any other type throws ClassCastException.
+     * Duplicates each entry, nodes and path elements alike, in the same order.
      */
     public Sequence<? extends Object> duplicate(final Sequence<? extends Object> origS, final LoadContext context) {
         final CreatorImpl _self = this;
-        SequenceVariable<Node> duplicateS = null;
+        SequenceVariable<Object> duplicateS = null;
         origS.incrementSharing();
         if (!Checks.isNull(origS)) {
-            duplicateS = SequenceVariable.<Node>make(TypeInfo.<Node>getTypeInfo());
-            duplicateS.setAsSequence(TypeInfo.<Node>getTypeInfo().emptySequence);
+            duplicateS = SequenceVariable.<Object>make(TypeInfo.<Object>getTypeInfo());
+            duplicateS.setAsSequence(TypeInfo.<Object>getTypeInfo().emptySequence);
             int size = Sequences.size(origS);
             for (int i = 0; i < size; i++) {
-                Node orig = (Node) origS.get(i);
-                duplicateS.insert((Node) _self.duplicate(orig, context));
+                Object orig = origS.get(i);
+                duplicateS.insert(_self.duplicate(orig, context));
             }
             return duplicateS.getAsSequence();
         } else {

@@ -179,7 +179,8 @@ public final class FXDParser {
         int depth = 0;
         while (m_pos < m_text.length()) {
             char c = m_text.charAt(m_pos);
-            if (depth == 0 && (c <= ' ' || c == ',' || c == ';' || c == '}' || c == ']')) {
+            if (depth == 0 && (c <= ' ' || c == ',' || c == ';' || c == '}' || c == ']'
+                    || (c == '/' && (charAt(m_pos + 1) == '/' || charAt(m_pos + 1) == '*')))) {
                 break;
             }
             if (c == '(') {
@@ -209,9 +210,20 @@ public final class FXDParser {
         return m_text.substring(start, m_pos);
     }
 
+    // White space and comments: '//' runs to the end of its line, '/*' to the next '*/'.
     private void skipSpace() {
-        while (m_pos < m_text.length() && m_text.charAt(m_pos) <= ' ') {
-            m_pos++;
+        while (m_pos < m_text.length()) {
+            if (m_text.startsWith("//", m_pos)) {
+                int end = m_text.indexOf('\n', m_pos);
+                m_pos = end < 0 ? m_text.length() : end;
+            } else if (m_text.startsWith("/*", m_pos)) {
+                int end = m_text.indexOf("*/", m_pos + 2);
+                m_pos = end < 0 ? m_text.length() : end + 2;
+            } else if (m_text.charAt(m_pos) <= ' ') {
+                m_pos++;
+            } else {
+                break;
+            }
         }
     }
 

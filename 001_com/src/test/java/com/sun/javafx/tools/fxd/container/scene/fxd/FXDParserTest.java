@@ -36,6 +36,14 @@ public class FXDParserTest {
     }
 
     @Test
+    public void commentsAreSkippedAsWhiteSpace() throws Exception {
+        FXDRootElement root = parse("/* head */\nG { // c\n a: 1/* c */, b: [ 2 // c\n 3 ] /* c */ }");
+        assertEquals("G", root.getTypeName());
+        assertEquals("1", root.getAttrValue("a"));
+        assertEquals(2, ((FXDArrayElement) root.getAttrValue("b")).getLength());
+    }
+
+    @Test
     public void errorsGiveLineAndColumn() throws Exception {
         String[][] cases = {
             {"G {\n  a 1 }", "':' expected at line 2, column 5"},
@@ -43,6 +51,7 @@ public class FXDParserTest {
             {"G { a: [ 1, 2", "']' expected"},
             {"G { a: f(1 }", "')' expected"},
             {"G { } x", "Unexpected text after the root object"},
+            {"/* a\n */ G { // b\n  a 1 }", "':' expected at line 3, column 5"},
         };
         for (String[] c : cases) {
             try {

@@ -4,7 +4,6 @@ import com.sun.javafx.runtime.FXObject;
 import com.sun.javafx.runtime.TypeInfo;
 import com.sun.javafx.runtime.location.SequenceVariable;
 import com.sun.javafx.runtime.sequence.Sequence;
-import com.sun.javafx.runtime.sequence.Sequences;
 import com.sun.javafx.tools.fxd.FXDObjectElement;
 import com.sun.javafx.tools.fxd.LoadContext;
 import com.sun.javafx.tools.fxd.loader.impl.Creator;
@@ -15,7 +14,6 @@ import java.io.IOException;
 
 import javafx.scene.shape.FillRule;
 import javafx.scene.shape.Path;
-import javafx.scene.shape.PathElement;
 
 /**
  * Builds Path nodes from FXD elements and copies existing ones. The fill rule and element list are
@@ -68,14 +66,12 @@ public class PathFactory extends ShapeFactory implements FXObject {
         // With a null target, the copied elements land in a discarded local sequence variable.
         SequenceVariable elements = shape != null ? shape.loc$elements()
                 : SequenceVariable.make(TypeInfo.getTypeInfo(), TypeInfo.getTypeInfo().emptySequence);
-        TypeInfo typeInfo = TypeInfo.getTypeInfo();
         Sequence sourceElements = sourceShape != null ? sourceShape.loc$elements().getAsSequence()
                 : TypeInfo.getTypeInfo().emptySequence;
-        // The whole source element sequence goes to the creator in one call, and the result is
-        // stored as a one-item sequence. With no creator, that single item is null.
+        // Each source element is duplicated by the creator. With no creator, the copy has none.
         Creator creator = LoadContext.get$creator();
-        elements.setAsSequence(Sequences.singleton(typeInfo,
-                (PathElement) (creator != null ? creator.duplicate((Object) sourceElements, context) : null)));
+        elements.setAsSequence(creator != null ? creator.duplicate(sourceElements, context)
+                : TypeInfo.getTypeInfo().emptySequence);
         return super.cloneAttrs(shape, sourceShape, context);
     }
 
