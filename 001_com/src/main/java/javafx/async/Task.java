@@ -70,6 +70,7 @@ public abstract class Task extends FXBase implements FXObject {
     }
 
     public boolean set$done(boolean value) {
+        $succeeded = value && !$failed && !$stopped;
         return $done = value;
     }
 

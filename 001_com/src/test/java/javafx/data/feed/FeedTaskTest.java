@@ -126,7 +126,7 @@ public class FeedTaskTest {
         task.set$onDone(onDone());
         task.poll();
         assertTrue(done.await(10, TimeUnit.SECONDS));
-        assertTrue(task.get$done() && !task.get$failed());
+        assertTrue(task.get$done() && !task.get$failed() && task.get$succeeded());
         assertEquals(3, delivered.size());
         Channel channel = (Channel) delivered.get(0);
         assertEquals("News", channel.get$title());
@@ -186,7 +186,7 @@ public class FeedTaskTest {
         task.set$onDone(onDone());
         task.poll();
         assertTrue(done.await(10, TimeUnit.SECONDS));
-        assertTrue(task.get$failed());
+        assertTrue(task.get$failed() && !task.get$succeeded());
         assertEquals("must use AtomTask for Atom feeds", ((Exception) delivered.get(0)).getMessage());
     }
 }
