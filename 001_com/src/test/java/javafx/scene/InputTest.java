@@ -24,6 +24,8 @@ public class InputTest {
     private static Rectangle right;
     private static final Object[] pressedOn = new Object[2];
     private static final Object[] keyOn = new Object[2];
+    private static final int[] entered = new int[2];
+    private static final int[] exited = new int[2];
 
     private static Rectangle box(final float x, final int index) {
         final Rectangle r = new Rectangle(true);
@@ -39,6 +41,18 @@ public class InputTest {
                 public Object invoke(Object event) {
                     pressedOn[0] = r;
                     pressedOn[1] = new Integer(pressedOn[1] == null ? 1 : ((Integer) pressedOn[1]).intValue() + 1);
+                    return null;
+                }
+            });
+            else if (i == Node.VOFF$onMouseEntered) r.set$onMouseEntered(new Function1() {
+                public Object invoke(Object event) {
+                    entered[index]++;
+                    return null;
+                }
+            });
+            else if (i == Node.VOFF$onMouseExited) r.set$onMouseExited(new Function1() {
+                public Object invoke(Object event) {
+                    exited[index]++;
                     return null;
                 }
             });
@@ -90,6 +104,25 @@ public class InputTest {
         settle();
         assertSame(right, pressedOn[0]);
         assertEquals(new Integer(2), pressedOn[1]);
+    }
+
+    @Test
+    public void dragInsideANodeEntersItOnceAndLeavingItExitsOnce() throws Exception {
+        int in = entered[0];
+        int out = exited[0];
+        RunningExample.display().pointerPressed(10, 160); // above the boxes
+        for (int y = 175; y <= 190; y += 5) {
+            RunningExample.display().pointerDragged(10, y); // into the left box, then within it
+            settle();
+        }
+        assertEquals(in + 1, entered[0]);
+        assertEquals(out, exited[0]);
+        RunningExample.display().pointerDragged(60, 190);
+        settle();
+        RunningExample.display().pointerReleased(60, 190);
+        settle();
+        assertEquals(in + 1, entered[0]);
+        assertEquals(out + 1, exited[0]);
     }
 
     @Test

@@ -6,6 +6,8 @@ import static org.junit.Assert.assertTrue;
 import example.HelloMIDlet;
 
 import org.junit.Test;
+import org.microemu.device.DeviceFactory;
+import org.microemu.device.impl.DeviceDisplayImpl;
 
 /**
  * The example's start shows its scene: the pixels on the canvas are the rectangle, the text, the
@@ -49,6 +51,32 @@ public class SceneRenderTest {
         RunningExample.onFx(new Runnable() {
             public void run() {
                 midlet.timeline.play();
+            }
+        });
+    }
+
+    @Test
+    public void sceneIsDrawnAtTheNewSizeAfterTheDeviceIsResized() throws Exception {
+        final HelloMIDlet midlet = RunningExample.midlet();
+        // as the emulator's window does when it is resized: a new display rectangle, then sizeChanged
+        ((DeviceDisplayImpl) DeviceFactory.getDevice().getDeviceDisplay())
+                .setDisplayRectangle(new org.microemu.device.impl.Rectangle(0, 0, 400, 254));
+        RunningExample.display().sizeChanged();
+        assertEquals(400, RunningExample.canvas().getWidth());
+        RunningExample.onFx(new Runnable() {
+            public void run() {
+                midlet.rectangle.set$x(250);
+            }
+        });
+        int[] p = RunningExample.pixels();
+        for (int i = 0; i < 15 && RunningExample.pixel(p, 300, 40) != 0x0000FF; i++) {
+            p = RunningExample.pixels();
+        }
+        assertEquals(0x0000FF, RunningExample.pixel(p, 300, 40));
+        assertEquals(0xFFFFFF, RunningExample.pixel(p, 60, 40));
+        RunningExample.onFx(new Runnable() {
+            public void run() {
+                midlet.rectangle.set$x(10);
             }
         });
     }

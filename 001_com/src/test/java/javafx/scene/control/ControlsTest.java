@@ -294,6 +294,18 @@ public class ControlsTest {
         assertEquals(1, l.get$selectedIndex());
     }
 
+    @Test
+    public void listViewScrollBarFollowsRowsScrolledByKeys() throws Exception {
+        ListView l = list(new ListView[1], 30);
+        click(30, 9);
+        for (int n = 0; n < 10; n++) key(-2); // down, past the rows in view
+        com.sun.javafx.scene.control.caspian.ListViewSkin skin = (com.sun.javafx.scene.control.caspian.ListViewSkin) l.get$skin();
+        int row = skin.get$com$sun$javafx$scene$control$caspian$ListViewSkin$currentRow();
+        assertTrue(row > 0);
+        assertEquals((row + skin.get$com$sun$javafx$scene$control$caspian$ListViewSkin$offset()) / 30,
+                skin.get$com$sun$javafx$scene$control$caspian$ListViewSkin$vbar().get$value(), 1e-6);
+    }
+
     private static TextBox textBox(final TextBox[] t, final int[] actions) throws Exception {
         show(new Maker() {
             public Node make() {

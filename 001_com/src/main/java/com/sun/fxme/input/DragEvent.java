@@ -19,7 +19,7 @@ class DragEvent extends PointerEvent {
         Iterator i = ctx.enteredNodes.iterator();
         while (i.hasNext()) {
             PointerHit ph = (PointerHit)i.next();
-            if (!actuallyHit.contains(ph.node)) {
+            if (!actuallyHit.contains(ph)) {
                 //Exiting
                 Point p = ph.node.sceneToLocal(x, y);
                 ph.node.getInputListener().mouseExited(ph.source, p.getX(), p.getY(), x, y);
@@ -33,7 +33,7 @@ class DragEvent extends PointerEvent {
         i = actuallyHit.iterator();
         while (i.hasNext()) {
             PointerHit ph = (PointerHit)i.next();
-            if (!ctx.enteredNodes.contains(ph.node) && ph.node.hasInputListeners()) {
+            if (!ctx.enteredNodes.contains(ph) && ph.node.hasInputListeners()) {
                 //Entering
                 Point p = ph.node.sceneToLocal(x, y);
                 ph.node.getInputListener().mouseEntered(ph.source, p.getX(), p.getY(), x, y);

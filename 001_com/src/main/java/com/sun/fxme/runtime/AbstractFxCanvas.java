@@ -35,7 +35,7 @@ public abstract class AbstractFxCanvas extends GameCanvas implements FXCanvas
         super(false); // no suppress key events
         // Full screen from the start, so the off-screen buffer has the size the canvas is shown at.
         setFullScreenMode(true);
-        // The off-screen buffer's Graphics is fetched once and reused for every frame.
+        // The off-screen buffer's Graphics is reused for every frame until the size changes.
         backBufferGraphics = getGraphics();
     }
 
@@ -154,11 +154,13 @@ public abstract class AbstractFxCanvas extends GameCanvas implements FXCanvas
     }
 
     /**
-     * Updates the size and notifies the listener under the runner lock, so a render never sees a
-     * half-applied change.
+     * Updates the size and the off-screen buffer's Graphics (the platform hands the canvas a new
+     * buffer of the new size) and notifies the listener under the runner lock, so a render never
+     * sees a half-applied change.
      */
     protected void sizeChanged(int w, int h) {
         synchronized (FXRunner.getLock()) {
+            backBufferGraphics = getGraphics();
             width = w;
             height = h;
             if (runtimeListener != null) {

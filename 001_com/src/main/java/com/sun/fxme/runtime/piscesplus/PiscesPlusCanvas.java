@@ -23,7 +23,7 @@ public class PiscesPlusCanvas extends AbstractFxCanvas {
     public static final Color WHITE = new Color(0xFFFFFFFF);
     private SGGroup rootNode = null;
     private static final Transform IDENTITY = new Transform();
-    private final GraphicsRenderingTarget surface;
+    private GraphicsRenderingTarget surface;
 
     private final Pisces2Renderer pr;
     private Paint background = WHITE;
@@ -45,10 +45,11 @@ public class PiscesPlusCanvas extends AbstractFxCanvas {
 
     @Override
     protected void sizeChanged(int w, int h) {
-        // Taken under the runner lock so that rebuilding the shape and background transform is
-        // serialized with other code holding the same lock.
+        // Taken under the runner lock so that rebuilding the surface, shape and background
+        // transform is serialized with other code holding the same lock.
         synchronized (FXRunner.getLock()) {
             super.sizeChanged(w, h);
+            surface = new GraphicsRenderingTarget(getGraphics());
             fillingShape.clear();
             fillingShape.addRect(0, 0, w, h, 0, 0);
             recalculateBackgroundTransform();

@@ -3009,6 +3009,15 @@ public class ListViewSkin extends AbstractSkin implements FXObject, Colorable$Mi
                                         Sequences.size(skin.get$list() != null
                                         ? skin.get$list().loc$items().getAsSequence()
                                         : TypeInfo.getTypeInfo().emptySequence)));
+                                // The scroll bar follows the row as in pixelScroll, without
+                                // repositioning the list through position().
+                                if (skin.get$com$sun$javafx$scene$control$caspian$ListViewSkin$vbar() != null) {
+                                    skin.set$com$sun$javafx$scene$control$caspian$ListViewSkin$ignoreScrollBarChange(true);
+                                    skin.get$com$sun$javafx$scene$control$caspian$ListViewSkin$vbar().set$value((skin.get$com$sun$javafx$scene$control$caspian$ListViewSkin$currentRow()
+                                            + skin.get$com$sun$javafx$scene$control$caspian$ListViewSkin$offset())
+                                            / Sequences.size(skin.loc$com$sun$javafx$scene$control$caspian$ListViewSkin$items().getAsSequence()));
+                                    skin.set$com$sun$javafx$scene$control$caspian$ListViewSkin$ignoreScrollBarChange(false);
+                                }
                             }
                         }
                         // Slots are rebuilt on every index change, including when nothing is
