@@ -10,6 +10,7 @@ import com.sun.javafx.runtime.TypeInfo;
 import com.sun.javafx.runtime.sequence.ObjectArraySequence;
 import com.sun.javafx.runtime.sequence.Sequence;
 import com.sun.javafx.runtime.sequence.Sequences;
+import com.sun.javafx.scene.control.caspian.ListViewSkin;
 
 import java.util.Arrays;
 
@@ -298,12 +299,15 @@ public class ControlsTest {
     public void listViewScrollBarFollowsRowsScrolledByKeys() throws Exception {
         ListView l = list(new ListView[1], 30);
         click(30, 9);
-        for (int n = 0; n < 10; n++) key(-2); // down, past the rows in view
-        com.sun.javafx.scene.control.caspian.ListViewSkin skin = (com.sun.javafx.scene.control.caspian.ListViewSkin) l.get$skin();
+        for (int n = 0; n < 20; n++) key(-2); // down, past the rows in view
+        ListViewSkin skin = (ListViewSkin) l.get$skin();
         int row = skin.get$com$sun$javafx$scene$control$caspian$ListViewSkin$currentRow();
-        assertTrue(row > 0);
+        assertTrue(skin.get$com$sun$javafx$scene$control$caspian$ListViewSkin$vbar().get$value() > 0);
         assertEquals((row + skin.get$com$sun$javafx$scene$control$caspian$ListViewSkin$offset()) / 30,
                 skin.get$com$sun$javafx$scene$control$caspian$ListViewSkin$vbar().get$value(), 1e-6);
+        // the selection stays in view
+        Sequence slots = skin.loc$com$sun$javafx$scene$control$caspian$ListViewSkin$slots().getAsSequence();
+        assertEquals(20, ((ListViewSkin.Slot) slots.get(skin.get$com$sun$javafx$scene$control$caspian$ListViewSkin$lastVisibleSlotIndex())).get$cell().get$index());
     }
 
     private static TextBox textBox(final TextBox[] t, final int[] actions) throws Exception {

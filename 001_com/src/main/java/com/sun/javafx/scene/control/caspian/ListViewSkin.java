@@ -3009,14 +3009,19 @@ public class ListViewSkin extends AbstractSkin implements FXObject, Colorable$Mi
                                         Sequences.size(skin.get$list() != null
                                         ? skin.get$list().loc$items().getAsSequence()
                                         : TypeInfo.getTypeInfo().emptySequence)));
-                                // The scroll bar follows the row as in pixelScroll, without
-                                // repositioning the list through position().
-                                if (skin.get$com$sun$javafx$scene$control$caspian$ListViewSkin$vbar() != null) {
-                                    skin.set$com$sun$javafx$scene$control$caspian$ListViewSkin$ignoreScrollBarChange(true);
-                                    skin.get$com$sun$javafx$scene$control$caspian$ListViewSkin$vbar().set$value((skin.get$com$sun$javafx$scene$control$caspian$ListViewSkin$currentRow()
-                                            + skin.get$com$sun$javafx$scene$control$caspian$ListViewSkin$offset())
-                                            / Sequences.size(skin.loc$com$sun$javafx$scene$control$caspian$ListViewSkin$items().getAsSequence()));
-                                    skin.set$com$sun$javafx$scene$control$caspian$ListViewSkin$ignoreScrollBarChange(false);
+                                // The rows moved one whole row. The scroll bar follows them: the
+                                // value that shows the same rows under pixelScroll's mapping (row
+                                // plus offset over the item count, drawn contentHeight * value
+                                // lower) goes to the bar, and position() takes it up.
+                                if (skin.get$com$sun$javafx$scene$control$caspian$ListViewSkin$vbar() != null
+                                        && !skin.get$com$sun$javafx$scene$control$caspian$ListViewSkin$cellsFitInOneView()) {
+                                    float h = skin.get$standardCellHeight();
+                                    float c = skin.get$com$sun$javafx$scene$control$caspian$ListViewSkin$contentHeight();
+                                    float v = skin.get$com$sun$javafx$scene$control$caspian$ListViewSkin$vbar().get$value();
+                                    skin.get$com$sun$javafx$scene$control$caspian$ListViewSkin$vbar().set$value(
+                                            (h * (skin.get$com$sun$javafx$scene$control$caspian$ListViewSkin$currentRow()
+                                            + skin.get$com$sun$javafx$scene$control$caspian$ListViewSkin$offset()) - c * v)
+                                            / (h * Sequences.size(skin.loc$com$sun$javafx$scene$control$caspian$ListViewSkin$items().getAsSequence()) - c));
                                 }
                             }
                         }
