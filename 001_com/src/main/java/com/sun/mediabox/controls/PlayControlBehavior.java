@@ -433,7 +433,8 @@ case 1:
 keyFrame.set$time(Duration.valueOf(100.0f));
 break;
 case 2:
-// Waits until enough media is buffered ahead of the current position, then resumes playback
+// Waits until enough media is buffered ahead of the current position, or all of it up to the end,
+// then resumes playback
 keyFrame.set$action(new Function0<Void>() {
 @com.sun.javafx.runtime.annotation.Package
 public void lambda() {
@@ -444,7 +445,7 @@ Duration bufferToPlay = PlayControlBehavior.this.get$com$sun$mediabox$controls$P
 Duration currentTime = PlayControlBehavior.this.get$com$sun$mediabox$controls$PlayControlBehavior$mediaPlayer() != null ? PlayControlBehavior.this.get$com$sun$mediabox$controls$PlayControlBehavior$mediaPlayer().get$currentTime() : null;
 Duration bufferProgress = PlayControlBehavior.this.get$com$sun$mediabox$controls$PlayControlBehavior$mediaPlayer() != null ? PlayControlBehavior.this.get$com$sun$mediabox$controls$PlayControlBehavior$mediaPlayer().get$bufferProgressTime() : null;
 Duration buffered = bufferProgress != null ? bufferProgress.sub(currentTime) : null;
-if (buffered != null ? buffered.gt(bufferToPlay) : false) {
+if (buffered != null ? buffered.gt(bufferToPlay) || !bufferProgress.lt(mediaDuration) : false) {
 if (PlayControlBehavior.this.get$com$sun$mediabox$controls$PlayControlBehavior$playControl() != null) {
 PlayControlBehavior.this.get$com$sun$mediabox$controls$PlayControlBehavior$playControl().set$impl_lock(false);}
 // The first resume after a start from nothing uses bufferToPlayBegin as its target. Once that

@@ -7,12 +7,13 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 
 /**
- * The player at the end of a short media: the next of the playlist follows.
+ * The player at the end of a media shorter than the buffer that play first waits for: it plays
+ * to its end, then the next of the playlist follows.
  */
 public class MediaBoxEndTest {
     @BeforeClass
     public static void start() throws Exception {
-        MediaBoxTest.start("3000.wav", "");
+        MediaBoxTest.start("1500.wav", "");
     }
 
     @AfterClass

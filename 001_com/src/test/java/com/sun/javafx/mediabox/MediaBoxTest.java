@@ -175,6 +175,26 @@ public class MediaBoxTest {
     }
 
     @Test
+    public void d_theBarIsShownAfterStartAndAShowOrHideEndsInItsOwnState() throws Exception {
+        final MediaControlBar bar = Main.get$mediaBox().$com$sun$javafx$mediabox$MediaBox$controlBar;
+        Node[] faded = {barSkin().get$frame(), play(), slider(), time(), speaker(), volume()};
+        // the start shows the bar right after a hide; then a show during a hide, a hide during a show
+        for (final boolean[] shows : new boolean[][] {{}, {false, true}, {false, true, false}, {true}}) {
+            FXRunner.invokeAndWait(new Runnable() {
+                public void run() {
+                    for (boolean show : shows) {
+                        bar.set$show(show);
+                    }
+                }
+            });
+            Thread.sleep(800);
+            for (Node n : faded) {
+                assertEquals(n.toString(), shows.length == 0 || shows[shows.length - 1] ? 1.0f : 0.0f, n.get$opacity(), 0.0f);
+            }
+        }
+    }
+
+    @Test
     public void d_theSpeakerMutesAndTheVolumeBarSetsTheVolume() throws Exception {
         press(speaker(), 0.5f);
         assertTrue(player().get$mute());

@@ -685,11 +685,13 @@ public class MediaControlBarSkin extends AbstractSkin implements FXObject {
     public void showWithFade(boolean show) {
         MediaControlBarSkin self = this;
         if (show) {
-            // Stops the previous fade-in only if it is still running, so the old and the new
-            // fade-in do not both write the same opacities. A fade-out that is still playing is
-            // not stopped in this branch.
+            // Stops the previous fade-in and a fade-out that are still running, so no other fade
+            // writes the same opacities and ends after this one.
             if (get$com$sun$mediabox$controls$skin$paranara$MediaControlBarSkin$fadeIn() != null && get$com$sun$mediabox$controls$skin$paranara$MediaControlBarSkin$fadeIn() != null && get$com$sun$mediabox$controls$skin$paranara$MediaControlBarSkin$fadeIn().get$running() && get$com$sun$mediabox$controls$skin$paranara$MediaControlBarSkin$fadeIn() != null) {
                 get$com$sun$mediabox$controls$skin$paranara$MediaControlBarSkin$fadeIn().stop();
+            }
+            if (get$com$sun$mediabox$controls$skin$paranara$MediaControlBarSkin$fadeOut() != null && get$com$sun$mediabox$controls$skin$paranara$MediaControlBarSkin$fadeOut().get$running()) {
+                get$com$sun$mediabox$controls$skin$paranara$MediaControlBarSkin$fadeOut().stop();
             }
             // Construction is split into steps. First addTriggers$, then one explicit value or
             // default for every variable slot, then complete$. Every slot must be visited before
@@ -1272,9 +1274,12 @@ public class MediaControlBarSkin extends AbstractSkin implements FXObject {
         }
         else {
             // The hide branch mirrors the show branch with the values swapped. A previous fade-out
-            // is stopped if it is running. A fade-in that is still playing is not stopped here.
+            // and a fade-in are stopped if they are running.
             if (get$com$sun$mediabox$controls$skin$paranara$MediaControlBarSkin$fadeOut() != null && get$com$sun$mediabox$controls$skin$paranara$MediaControlBarSkin$fadeOut() != null && get$com$sun$mediabox$controls$skin$paranara$MediaControlBarSkin$fadeOut().get$running() && get$com$sun$mediabox$controls$skin$paranara$MediaControlBarSkin$fadeOut() != null) {
                 get$com$sun$mediabox$controls$skin$paranara$MediaControlBarSkin$fadeOut().stop();
+            }
+            if (get$com$sun$mediabox$controls$skin$paranara$MediaControlBarSkin$fadeIn() != null && get$com$sun$mediabox$controls$skin$paranara$MediaControlBarSkin$fadeIn().get$running()) {
+                get$com$sun$mediabox$controls$skin$paranara$MediaControlBarSkin$fadeIn().stop();
             }
             // Built with the same steps as the fade-in: addTriggers$, every slot set or defaulted,
             // then complete$.
