@@ -19,6 +19,7 @@ class UrlLoadingRequest extends LoadingRequest {
      * Assigned only in fetchResourceViaConnection, once an input stream is open.
      */
     private CancelableStream cis;
+    private volatile boolean canceled;
 
     UrlLoadingRequest(SGImage image, String url, ImageProgressListener progr) {
         super(image, progr);
@@ -30,11 +31,16 @@ class UrlLoadingRequest extends LoadingRequest {
     }
 
     public void cancel() {
-        cis.cancel();
+        // A cancel that comes before the stream is open ends the read as soon as it opens.
+        canceled = true;
+        CancelableStream s = cis;
+        if (s != null) {
+            s.cancel();
+        }
     }
 
     private boolean isExternalResource() {
-        return url.startsWith("http://");
+        return url.startsWith("http://") || url.startsWith("https://");
     }
 
     private boolean isFilesystemResource() {
@@ -65,7 +71,7 @@ class UrlLoadingRequest extends LoadingRequest {
     }
 
     /**
-     * Only http urls use the cache; a hit reports 0 then 100 without opening a connection.
+     * Only http and https urls use the cache; a hit reports 0 then 100 without opening a connection.
      */
     private Image loadExternalResource() {
         progress.setProgress(0);
@@ -100,6 +106,9 @@ class UrlLoadingRequest extends LoadingRequest {
         {
             is = conn.openInputStream();
             cis = new CancelableStream(is);
+            if (canceled) {
+                cis.cancel();
+            }
             res = Image.createImage(cis);
         }
         catch (Exception ex)
