@@ -83,6 +83,8 @@ public class Formatter {
                             state.currentTokenIdx++;
                             st_stage = 5;
                         } else if (isConversion(ch)) {
+                            state.width =
+                                    Integer.parseInt(digits.toString());
                             st_stage = 6;
                         } else {
                             throw new IllegalArgumentException(ch + "");
