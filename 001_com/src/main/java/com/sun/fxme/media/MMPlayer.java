@@ -324,7 +324,20 @@ public class MMPlayer implements PlayerListener {
       return null;
     }
 
-    return createPlayerFromInputStream(is, mimeType);
+    boolean created = false;
+    try {
+      Player player = createPlayerFromInputStream(is, mimeType);
+      created = true;
+      return player;
+    } finally {
+      if (!created) {
+        try {
+          is.close();
+        } catch (IOException e) {
+          logger.log("MMPlayer: can't close resource stream: " + e.toString());
+        }
+      }
+    }
   }
 
   private Player createPlayerFromURL(final String url) throws IOException, MediaException {
@@ -424,6 +437,7 @@ public class MMPlayer implements PlayerListener {
           mmapiPlayer.stop();
           if (deallocate) {
             mmapiPlayer.deallocate();
+            currentCount = 0;
           }
         } catch (MediaException e) {
           reportPlayerError(e);
@@ -537,6 +551,7 @@ public class MMPlayer implements PlayerListener {
 
       start();
     } else {
+        currentCount = 0;
         deallocate();
         eventListener.onEOM();
     }
