@@ -126,24 +126,28 @@ public class MediaManager {
         }
 
         public void start() {
+            synchronized (lock) {
+                stopped = false;
+            }
             new Thread(this).start();
         }
 
         public void run() {
             synchronized (lock) {
-                stopped = false;
                 current = 0;
                 long elapsed = 0;
 
                 // timers must be non-empty and ascending. The first wait runs on the wall clock
                 // from the start of run(). Later waits are recomputed from the media time, which
                 // Player reports in microseconds. For example, with {500, 2000} at media time 600
-                // ms the next wait is 1400 ms. A zero wait blocks until stop(), and a negative one
-                // throws IllegalArgumentException.
+                // ms the next wait is 1400 ms. An offset already reached fires at once without
+                // waiting.
                 long nextTimeOut = timers[current];
                 do {
                     try {
-                        lock.wait(nextTimeOut);
+                        if (nextTimeOut > 0) {
+                            lock.wait(nextTimeOut);
+                        }
                     } catch (InterruptedException ex) {
 
                         // Interruption ends the timer without firing the pending offset.
