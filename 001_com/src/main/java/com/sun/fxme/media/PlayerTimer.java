@@ -18,7 +18,7 @@ public class PlayerTimer {
     private final MMPlayer player;
     private List fxTimers;
     private FXEventListener eventListener;
-    private boolean useTimers;
+    private volatile boolean useTimers;
     private Timer timer;
     private TimerTask timerTask;
     private final Object timerLock = new int[0];
@@ -30,12 +30,13 @@ public class PlayerTimer {
 
     public void setTimers(FXMediaTimer[] timers) {
         // A null or empty array switches FX timers off, but the global tick still runs.
-        this.useTimers = (timers != null && timers.length > 0);
-        if (useTimers) {
+        boolean enable = (timers != null && timers.length > 0);
+        if (enable) {
             synchronized (timerLock) {
                 fxTimers = Arrays.asList(timers);
             }
         }
+        this.useTimers = enable;
     }
 
     /**
