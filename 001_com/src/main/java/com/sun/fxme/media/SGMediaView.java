@@ -78,8 +78,8 @@ public class SGMediaView extends SGRectangularNode {
 
         super.setParent(parent);
         if (player != null) {
-            // Detaching from the scene hides the video, and attaching shows it.
-            player.setVideoVisible(parent != null);
+            // Detaching from the scene hides the video, and attaching shows it if the node is visible.
+            player.setVideoVisible(parent != null && visible);
         }
     }
 
