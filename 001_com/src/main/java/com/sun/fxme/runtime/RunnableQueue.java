@@ -54,13 +54,15 @@ public class RunnableQueue {
      * If the queue is not running, nothing happens.
      */
     public void exitAndWait() {
+        Worker worker;
         synchronized (lifecycleLock) {
             if (!isRunning()) {
                 return;
             }
+            worker = activeWorker;
             // This only clears the run flag. The worker checks it at the top of its loop, so the
             // batch in progress finishes first.
-            activeWorker.stopRunning();
+            worker.stopRunning();
         }
         //Wake up the worker if it is waiting on queueLock
         synchronized (queueLock) {
@@ -68,9 +70,9 @@ public class RunnableQueue {
             queueLock.notifyAll();
         }
         //Don't join if we're trying to exit from within our runnable queue.
-        if (activeWorker != Thread.currentThread()) {
+        if (worker != Thread.currentThread()) {
             try {
-                activeWorker.join();
+                worker.join();
             } catch (InterruptedException ex) {
                 // Restores the interrupt status instead of swallowing it.
                 Thread.currentThread().interrupt();
@@ -79,7 +81,9 @@ public class RunnableQueue {
         synchronized (lifecycleLock) {
             // Cleared so the next invokeLater starts a fresh worker. Runnables still queued are
             // kept for that worker.
-            activeWorker = null;
+            if (activeWorker == worker) {
+                activeWorker = null;
+            }
         }
     }
 
@@ -213,7 +217,7 @@ public class RunnableQueue {
                 synchronized (queueLock) {
                     // There is a single wait. If the worker wakes to an empty queue, the swap
                     // yields an empty batch and the loop re-checks shouldRun.
-                    if (queue.isEmpty()) {
+                    if (queue.isEmpty() && shouldRun) {
                         try {
                             queueLock.wait();
                         } catch (InterruptedException e) {
@@ -247,6 +251,11 @@ public class RunnableQueue {
                             e.printStackTrace();
                         }
                     }
+                }
+            }
+            synchronized (lifecycleLock) {
+                if (activeWorker == this) {
+                    activeWorker = null;
                 }
             }
             logger.log("<--- " + getName() + ".run");
