@@ -109,8 +109,6 @@ public class SGImage {
             calculateDimenstions();
             pimage = new Image(image, width, height, smooth);
         }
-        sourceWidth = width;
-        sourceHeight = height;
         progressListener.setImageSize(width, height);
         notifyRegisteredViews();
     }
@@ -120,6 +118,9 @@ public class SGImage {
      */
     private void notifyRegisteredViews() {
         loaded = true;
+        if (views == null) {
+            return;
+        }
         for (Iterator iterator = views.iterator(); iterator.hasNext();) {
             ((SGImageView) iterator.next()).notifyImageLoaded();
         }
