@@ -470,9 +470,9 @@ public abstract class SGNode {
         }
         // Clipping modifies the rendering transform, so invalidate it.
         renderingTransformChanged();
-        // The new clip changes what is visible, so scene bounds are dropped and the parent is told
-        // its bounds changed.
-        screenBoundsChanged(false, true);
+        // The new clip changes what is visible, so local, parent and scene bounds are dropped and
+        // the parent is told its bounds changed.
+        boundsInLocalChanged(false, true);
     }
 
     /**
