@@ -39,7 +39,11 @@ public class FontFactory {
         int pos = 0;
         while ((pos = xml.indexOf('<', pos)) >= 0) {
             if (xml.startsWith("<!--", pos)) {
-                pos = xml.indexOf("-->", pos) + 3;
+                pos = xml.indexOf("-->", pos);
+                if (pos < 0) {
+                    break;
+                }
+                pos += 3;
                 continue;
             }
             int end = tagEnd(xml, pos);
@@ -152,9 +156,9 @@ public class FontFactory {
             String ent = s.substring(i + 1, semi);
             i = semi;
             if (ent.startsWith("#x")) {
-                sb.append((char) Integer.parseInt(ent.substring(2), 16));
+                sb.appendCodePoint(Integer.parseInt(ent.substring(2), 16));
             } else if (ent.startsWith("#")) {
-                sb.append((char) Integer.parseInt(ent.substring(1)));
+                sb.appendCodePoint(Integer.parseInt(ent.substring(1)));
             } else {
                 sb.append(ent.equals("lt") ? '<' : ent.equals("gt") ? '>' : ent.equals("quot") ? '"'
                         : ent.equals("apos") ? '\'' : '&');
