@@ -164,8 +164,9 @@ public class FontImpl implements Font {
                     afterWord = false;
                 } else if (spaceStart < 0) {
                     spaceStart = currentLine.getGlyphsCount() - 1;
+                    spaceEnd = currentLine.getGlyphsCount();
                 } else {
-                    spaceEnd = currentLine.getGlyphsCount() - 1;
+                    spaceEnd = currentLine.getGlyphsCount();
                 }
                 continue;
             }
