@@ -64,11 +64,11 @@ public class InstallerResources extends ListResourceBundle {
     public final static String AS_VER = "8";
     public final static String AS_EDITION = ", Platform Edition";
     /**
-     * Every part is a constant, so AS_NAME and PRODUCT_NAME_AS are compile-time constants too. The
-     * plus operator inserts no spaces between the parts. Neither value has a row in this table.
+     * Every part is a constant, so AS_NAME and PRODUCT_NAME_AS are compile-time constants too.
+     * Neither value has a row in this table.
      */
-    public final static String AS_NAME = "Application Server" + AS_VER + AS_EDITION;
-    public final static String PRODUCT_NAME_AS = "Application Server" + AS_VER + AS_EDITION + " and NetBeans IDE 3.6";
+    public final static String AS_NAME = "Application Server " + AS_VER + AS_EDITION;
+    public final static String PRODUCT_NAME_AS = "Application Server " + AS_VER + AS_EDITION + " and NetBeans IDE 3.6";
 
     public final static String WINDOWS_REBOOT_DESC = "WINDOWS_REBOOT_DESC";
     /**

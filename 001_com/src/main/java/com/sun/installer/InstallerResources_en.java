@@ -55,11 +55,11 @@ public class InstallerResources_en extends ListResourceBundle{
     public static final String AS_VER = "8";
     public static final String AS_EDITION = ", Platform" + " Edition";
     /**
-     * No separator is added before AS_VER, so this yields "Application Server8, Platform Edition".
+     * Yields "Application Server 8, Platform Edition".
      */
-    public static final String AS_NAME = "Application"+" Server"+AS_VER+ AS_EDITION;
+    public static final String AS_NAME = "Application"+" Server "+AS_VER+ AS_EDITION;
     /**
-     * Yields "Application Server8, Platform Edition and NetBeans IDE 3.6".
+     * Yields "Application Server 8, Platform Edition and NetBeans IDE 3.6".
      */
     public static final String PRODUCT_NAME_AS = AS_NAME + " and " + IDE_NAME + " " + SPACE + IDE_VER;
 
