@@ -142,8 +142,10 @@ public class PostInstallCoreAction extends ProductAction {
                 deleteFiles(binDirUnrefered, refFileList);
                 setWin32Registry( "uninstall" );
 	    } else {
-		String[] unixFileList = { "runide.sh", "rmid_wrapper.sh", "fastjavac.sun.intel", "fastjavac.sun", "fastjavac.linux" };
-		deleteFiles( fastjavacDir, unixFileList );
+		String[] unixFileList = { "runide.sh", "rmid_wrapper.sh" };
+		deleteFiles( binDir, unixFileList );
+		String[] fastjavacFileList = { "fastjavac.sun.intel", "fastjavac.sun", "fastjavac.linux" };
+		deleteFiles( fastjavacDir, fastjavacFileList );
 	    }
 	} catch ( Exception e ) { 
 	    // Any exception stops the remaining file and registry cleanup. The JDS launcher removal
@@ -479,6 +481,7 @@ public class PostInstallCoreAction extends ProductAction {
 	    
 	    if ( !winShellScript.delete() ) {
 		logEvent( this, "dbg", "Could not delete - " + winShellScript.getAbsolutePath() );
+		outShellScriptStream.close();
 		return; 
 	    }
 
@@ -539,6 +542,7 @@ public class PostInstallCoreAction extends ProductAction {
 
 	    if ( !unixShellScript.delete() ) {
 		logEvent( this, "dbg", "Could not rename - " + newUnixShellScript.getAbsolutePath() );
+		outShellScriptStream.close();
 		return; 
 	    }
 
