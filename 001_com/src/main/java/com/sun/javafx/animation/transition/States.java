@@ -111,6 +111,7 @@ public class States extends FXBase implements FXObject {
                     // The running transition is stopped before a new one is chosen, so two
                     // transitions never run at the same time from this method.
                     state.get$com$sun$javafx$animation$transition$States$currentTransition().stop();
+                    state.set$com$sun$javafx$animation$transition$States$currentTransition(null);
                 }
             }
             // A transition is only looked up between two real states; entering the first state is
