@@ -55,7 +55,7 @@ public class FileImpl implements File {
     public int create(long maxsize) {
     	print("create: _filename=" + _filename + " _name=" + _name);
     	try {
-            if (!_storage.exists(_name)) {
+            if (!_storage.exists(_filename)) {
                 return (int)_storage.create(_filename, maxsize);
             }
         } catch (IOException e) {
@@ -93,7 +93,7 @@ public class FileImpl implements File {
     public boolean remove() {
     	print("remove: start; _filename=" + _filename + " _name=" + _name);    	
     	boolean retVal = false;
-        if (_storage.exists(_name)) {
+        if (_storage.exists(_filename)) {
             try {
                 _storage.delete(_filename);
                 retVal = true;
