@@ -62,6 +62,7 @@ class Muffin {
 	            return false;
 	    	}
 	    	InputStream muffin = af.openInputStream();
+	    	try {
 			String maxsizeS = readLine(muffin);
 			String tagS = readLine(muffin);
 			// If parsing fails, the affected field keeps its previous value and loading still
@@ -76,7 +77,9 @@ class Muffin {
 	    	print(" Tag = "+tag);
 	    	uri = readLine(muffin);
 	    	println(" URI = "+uri);        	
-	    	muffin.close();
+	    	} finally {
+	    		muffin.close();
+	    	}
     	} catch (IOException ioe) {
     		ioe.printStackTrace();
     		return false;
