@@ -75,6 +75,8 @@ public final class StorageImpl implements Storage {
 		try {
 			// Any IOException while listing is reported as false.
 			String[] names=getNames(getCodebase());	
+			if (names == null)
+				return false;
 			print("exists: name="+url+" names.length="+names.length);
 			for (int i = 0; i < names.length; i++)
 					if (names[i].equals(url))
@@ -502,6 +504,8 @@ public final class StorageImpl implements Storage {
 			public Object run() {
 				try {
 					long[] ret = MuffinStore.getMuffinAttributes(url);
+					if (ret == null)
+						return new Integer(CACHED);
 					int tag = (int) ret[MUFFIN_TAG_INDEX];
 					return new Integer(tag);
 				} catch (IOException ioe) {
@@ -565,7 +569,7 @@ public final class StorageImpl implements Storage {
 
 			// The codebase path must start with the URL's directory, e.g. codebase path "/a/b/"
 			// allows "/a/x" but denies "/c/x".
-			if (!URLUtil.getFile(codebase).startsWith(url_file.substring(0,index))) {
+			if (!URLUtil.getFile(codebase).startsWith(url_file.substring(0,index+1))) {
 				print ("checkAccess 4: codebase.getFile="+URLUtil.getFile(codebase)+" url="+url+" file.substring="+url_file.substring(0,index+1));
 				throwAccessDenied(url);
 				}
