@@ -34,13 +34,16 @@ public class WriteTaskImpl implements RunnableFuture{
         // The stop flag is checked once per block.
         while (!writeTaskExternal.isStopped()) {
             // Stays true unless the deferred callback runs and clears it.
-            timedOut = true;
+            synchronized (lock){
+                timedOut = true;
+            }
 
             FX.deferAction(new Function0(){
                 public java.lang.Void invoke(){
-                    bytesToWrite = writeTaskExternal.askForBytesToWrite(buffer);
-                    timedOut = false;
+                    int count = writeTaskExternal.askForBytesToWrite(buffer);
                     synchronized (lock){
+                       bytesToWrite = count;
+                       timedOut = false;
                        lock.notify();
                     }
                     return null;
@@ -48,16 +51,21 @@ public class WriteTaskImpl implements RunnableFuture{
             });
             // The wait happens only if the callback has not run yet, and it is bounded by timeout
             // milliseconds.
-            if (timedOut == true){
-                synchronized (lock){
-                    lock.wait(timeout);
+            synchronized (lock){
+                long deadline = System.currentTimeMillis() + timeout;
+                while (timedOut == true){
+                    long remaining = deadline - System.currentTimeMillis();
+                    if (timeout != 0 && remaining <= 0) {
+                        break;
+                    }
+                    lock.wait(timeout == 0 ? 0 : remaining);
+                }
+                if (timedOut == true){
+                    throw new IOException("no bytes to write were provided in " + timeout + "milliseconds");
                 }
             }
             // A callback result below 1 ends the loop without an exception.
-            if (timedOut == true){
-                throw new IOException("no bytes to write were provided in " + timeout + "milliseconds");
-            }
-            else if (bytesToWrite<1) {
+            if (bytesToWrite<1) {
                 // The outputStream is not closed here.
                 break;
             }
