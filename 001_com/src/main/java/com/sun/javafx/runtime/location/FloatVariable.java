@@ -73,7 +73,7 @@ public class FloatVariable extends AbstractVariable implements FloatLocation {
 
     private void put(float v, boolean force) {
         float old = value;
-        if (!force && old == v) {
+        if (!force && (old == v || (old != old && v != v))) {
             return;
         }
         value = v;
