@@ -45,9 +45,10 @@ public final class Locations {
     /** The thunks make their branch's location on first need. */
     public static <L extends Location> L makeBoundIf(TypeInfo ti, boolean lazy, BooleanLocation cond, Function0 thenThunk, Function0 elseThunk) {
         Derived d = new Derived(IF, cond, 0, thenThunk, elseThunk);
-        SBECL follow = new Follow(ObjectVariable.make(null, lazy, d));
-        // Branches that make sequence locations give a sequence.
-        if (d.a instanceof SequenceLocation || d.b instanceof SequenceLocation) {
+        ObjectLocation holder = ObjectVariable.make(null, lazy, d);
+        SBECL follow = new Follow(holder);
+        // Branches that make sequence locations give a sequence; the current branch is made here to tell.
+        if (holder.get() instanceof SequenceLocation) {
             return (L) SequenceVariable.make(ti, lazy, follow);
         }
         return (L) make(ti, lazy, follow);
