@@ -20,6 +20,7 @@ public abstract class Theme extends FXBase implements FXObject {
     public Paint $defaultTextFill = null;
     public ObjectVariable loc$defaultTextFill;
     public static Theme $theme = null;
+    private static ObjectVariable loc$theme;
 
     // lazily falls back to the Caspian theme
     public static Theme getTheme() {
@@ -108,19 +109,30 @@ public abstract class Theme extends FXBase implements FXObject {
      * flag.
      */
     public static Theme get$theme() {
+        if (loc$theme != null) {
+            return (Theme) loc$theme.get();
+        }
         return $theme;
     }
 
     public static Theme set$theme(Theme theme) {
+        if (loc$theme != null) {
+            return (Theme) loc$theme.set(theme);
+        }
         $theme = theme;
         return theme;
     }
 
     /**
-     * Each call wraps the current static value in a new holder.
+     * The first call moves the current static value into a shared holder and clears the field;
+     * later calls return that same holder.
      */
     public static ObjectVariable loc$theme() {
-        return ObjectVariable.make($theme);
+        if (loc$theme == null) {
+            loc$theme = ObjectVariable.make($theme);
+            $theme = null;
+        }
+        return loc$theme;
     }
 
     public boolean isInitialized$(int varNum) {
