@@ -1006,9 +1006,9 @@ public class LabelSkin extends AbstractSkin implements FXObject {
                                 String s = get$com$sun$javafx$scene$control$caspian$LabelSkin$label() != null ? get$com$sun$javafx$scene$control$caspian$LabelSkin$label().get$text() : "";
                                 pw = get$com$sun$javafx$scene$control$caspian$LabelSkin$fontMetrics() != null ? get$com$sun$javafx$scene$control$caspian$LabelSkin$fontMetrics().computeStringWidth(s) : 0.0f;
                             }
-                            // orientationFlag stays 0, so below, LEADING always maps to RIGHT and
-                            // TRAILING to LEFT.
-                            int orientationFlag = 0;
+                            // orientationFlag is set for left-to-right, so below, LEADING maps to
+                            // LEFT and TRAILING to RIGHT.
+                            int orientationFlag = 1;
                             // Any hpos other than LEFT, CENTER or RIGHT, null included, leaves x
                             // at 0. For a width of 200 and pw 80, CENTER gives 60 and RIGHT gives
                             // 120.
