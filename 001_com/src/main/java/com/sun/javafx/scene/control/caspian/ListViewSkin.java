@@ -441,9 +441,11 @@ public class ListViewSkin extends AbstractSkin implements FXObject, Colorable$Mi
         }
 
         Slot lastSlot = (Slot) loc$com$sun$javafx$scene$control$caspian$ListViewSkin$slots().getAsSequence().get(get$com$sun$javafx$scene$control$caspian$ListViewSkin$lastSlotIndex());
-        // The list fits when it has at most one item, or when the last laid-out cell is the final
-        // item and its bottom edge, shifted by tx, lies inside the content height.
-        set$com$sun$javafx$scene$control$caspian$ListViewSkin$cellsFitInOneView(Sequences.size(get$list() != null ? get$list().loc$items().getAsSequence() : TypeInfo.getTypeInfo().emptySequence) <= 1 || (lastSlot != null ? lastSlot.get$cell() : null) != null && (lastSlot != null ? lastSlot.get$cell() : null).get$index() == Sequences.size(get$list() != null ? get$list().loc$items().getAsSequence() : TypeInfo.getTypeInfo().emptySequence) - 1 && (lastSlot != null ? lastSlot.get$layoutY() : 0.0F) + (lastSlot != null ? lastSlot.get$height() : 0.0F) + get$com$sun$javafx$scene$control$caspian$ListViewSkin$tx() < get$com$sun$javafx$scene$control$caspian$ListViewSkin$contentHeight());
+        Slot firstSlot = (Slot) loc$com$sun$javafx$scene$control$caspian$ListViewSkin$slots().getAsSequence().get(get$com$sun$javafx$scene$control$caspian$ListViewSkin$firstSlotIndex());
+        // The list fits when it has at most one item, or when the first laid-out cell is row 0 with
+        // its top edge, shifted by tx, not above the content area, and the last laid-out cell is
+        // the final item and its bottom edge, shifted by tx, lies inside the content height.
+        set$com$sun$javafx$scene$control$caspian$ListViewSkin$cellsFitInOneView(Sequences.size(get$list() != null ? get$list().loc$items().getAsSequence() : TypeInfo.getTypeInfo().emptySequence) <= 1 || (firstSlot != null ? firstSlot.get$cell() : null) != null && (firstSlot != null ? firstSlot.get$cell() : null).get$index() == 0 && (firstSlot != null ? firstSlot.get$layoutY() : 0.0F) + get$com$sun$javafx$scene$control$caspian$ListViewSkin$tx() >= 0.0F && (lastSlot != null ? lastSlot.get$cell() : null) != null && (lastSlot != null ? lastSlot.get$cell() : null).get$index() == Sequences.size(get$list() != null ? get$list().loc$items().getAsSequence() : TypeInfo.getTypeInfo().emptySequence) - 1 && (lastSlot != null ? lastSlot.get$layoutY() : 0.0F) + (lastSlot != null ? lastSlot.get$height() : 0.0F) + get$com$sun$javafx$scene$control$caspian$ListViewSkin$tx() < get$com$sun$javafx$scene$control$caspian$ListViewSkin$contentHeight());
     }
 
     public void configSlot(Slot slot, int row) {
@@ -3723,11 +3725,12 @@ public class ListViewSkin extends AbstractSkin implements FXObject, Colorable$Mi
         public ListViewSkin accessOuterField$;
 
         public void decrement() {
-            // The flag is raised before pixelScroll so it is already set while the scroll runs; it
-            // is not cleared here. Arrow buttons move by a fixed 10 pixels (-10 up, +10 down)
-            // rather than by the bar's own step.
+            // The flag is raised before pixelScroll so it is already set while the scroll runs, and
+            // cleared afterwards even when pixelScroll returns early. Arrow buttons move by a fixed
+            // 10 pixels (-10 up, +10 down) rather than by the bar's own step.
             accessOuter$().set$com$sun$javafx$scene$control$caspian$ListViewSkin$ignoreScrollBarChange(true);
             accessOuter$().pixelScroll(-10.0F);
+            accessOuter$().set$com$sun$javafx$scene$control$caspian$ListViewSkin$ignoreScrollBarChange(false);
         }
 
         public void increment() {
@@ -3735,6 +3738,7 @@ public class ListViewSkin extends AbstractSkin implements FXObject, Colorable$Mi
             // behave differently.
             accessOuter$().set$com$sun$javafx$scene$control$caspian$ListViewSkin$ignoreScrollBarChange(true);
             accessOuter$().pixelScroll(10.0F);
+            accessOuter$().set$com$sun$javafx$scene$control$caspian$ListViewSkin$ignoreScrollBarChange(false);
         }
 
         /**
