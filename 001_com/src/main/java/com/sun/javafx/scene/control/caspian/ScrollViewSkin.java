@@ -388,12 +388,12 @@ public void applyDefaults$(int varNum) {
 		break;
 	case -2:
 		if ((VFLGS$0 & 0x100) == 0) {
-			loc$com$sun$javafx$scene$control$caspian$ScrollViewSkin$hresize().bind(false, Locations.makeBoundSelectBE(TypeInfo.Boolean, loc$com$sun$javafx$scene$control$caspian$ScrollViewSkin$sview(), ScrollView.VCNT$() * 0 + ScrollView.VOFF$hscroll));
+			loc$com$sun$javafx$scene$control$caspian$ScrollViewSkin$hresize().bind(false, Locations.makeBoundSelectBE(TypeInfo.Boolean, loc$com$sun$javafx$scene$control$caspian$ScrollViewSkin$sview(), ScrollView.VCNT$() * 0 + ScrollView.VOFF$hResize));
 		}
 		break;
 	case -1:
 		if ((VFLGS$0 & 0x200) == 0) {
-			loc$com$sun$javafx$scene$control$caspian$ScrollViewSkin$vresize().bind(false, Locations.makeBoundSelectBE(TypeInfo.Boolean, loc$com$sun$javafx$scene$control$caspian$ScrollViewSkin$sview(), ScrollView.VCNT$() * 0 + ScrollView.VOFF$vscroll));
+			loc$com$sun$javafx$scene$control$caspian$ScrollViewSkin$vresize().bind(false, Locations.makeBoundSelectBE(TypeInfo.Boolean, loc$com$sun$javafx$scene$control$caspian$ScrollViewSkin$sview(), ScrollView.VCNT$() * 0 + ScrollView.VOFF$vResize));
 		}
 		break;
 	default:  
