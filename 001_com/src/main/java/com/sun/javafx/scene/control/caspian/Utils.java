@@ -57,6 +57,7 @@ public static String computeClippedText(javafx.scene.text.Font font, String stri
                     if (accumWidth > width) {
                         break;
                     }
+                    numChars = j + 1;
                 }
                 return (ell != null ? ell.substring(0, numChars) : null);
             }
@@ -70,7 +71,7 @@ public static String computeClippedText(javafx.scene.text.Font font, String stri
                 !com.sun.javafx.runtime.Checks.equals(overrun, javafx.scene.control.OverrunStyle.LEADING_WORD_ELLIPSES)) {
             //if NOT an ellipsis type, scan and determine witdth
             int leftIndex = 0;
-            int rightIndex = 0;
+            int rightIndex = (str != null ? str.length() : 0);
             int leftSpace = -1;
             int rightSpace = -1;
             if (!doneCalcs) {
@@ -128,20 +129,22 @@ public static String computeClippedText(javafx.scene.text.Font font, String stri
                 return retVal;
             }
             } else {
-                //ellipsis types: keep as many leading chars as fit, cutting at a word boundary for word styles
+                //ellipsis types: keep as many chars as fit, from the end for leading styles, cutting at a word boundary for word styles
                 boolean wordMode = (com.sun.javafx.runtime.Checks.equals(overrun, javafx.scene.control.OverrunStyle.WORD_ELLIPSES) ||
                                     com.sun.javafx.runtime.Checks.equals(overrun, javafx.scene.control.OverrunStyle.LEADING_WORD_ELLIPSES));
+                boolean leading = (com.sun.javafx.runtime.Checks.equals(overrun, javafx.scene.control.OverrunStyle.LEADING_ELLIPSES) ||
+                                   com.sun.javafx.runtime.Checks.equals(overrun, javafx.scene.control.OverrunStyle.LEADING_WORD_ELLIPSES));
                 String sFinal = "";
                 if (!doneCalcs) {
                     float accumWidth = 0.0f;
                     int spaceIndex = -1;
                     int index = 0;
                     // index ends on the first character that passes availableWidth and is dropped
-                    // by the substring. If none passes, it ends on the last character. spaceIndex
+                    // by the substring. If none passes, it ends on the last character scanned. spaceIndex
                     // is updated before the width check, so it can point at that overflowing
                     // character.
                     for (int i = 0, max_i = (str != null ? str.length() : 0) - 1; i <= max_i; ++i) {
-                        index = i;
+                        index = (leading ? max_i - i : i);
                         char c = (str != null ? str.charAt(index) : '\0');
                         accumWidth += (metrics != null ? metrics.computeStringWidth(com.sun.fxme.java.lang.String_.format("%s", new Character(c))) : 0.0f);
                         if (java.lang.Character.isWhitespace(c)) {
@@ -151,7 +154,7 @@ public static String computeClippedText(javafx.scene.text.Font font, String stri
                             break;
                         }
                     }
-                    String sub = (str != null ? str.substring(0, (wordMode && spaceIndex != -1) ? spaceIndex : index) : null);
+                    String sub = (str != null ? (leading ? str.substring((wordMode && spaceIndex != -1) ? spaceIndex + 1 : index + 1) : str.substring(0, (wordMode && spaceIndex != -1) ? spaceIndex : index)) : null);
                     sFinal = (sub != null ? sub : "");
                 }
 
