@@ -47,10 +47,13 @@ public class PiscesPlusStageDelegate extends StageDelegate implements FXObject {
     }
 
     /**
-     * This clears the static active stage even if this delegate's stage was not the active one.
+     * This clears the static active stage only when this delegate's stage is the active one.
      */
     public void toBack() {
         PiscesPlusStageDelegate delegate$ = this;
+        if (!Checks.equals(get$activeStage(), get$stage())) {
+            return;
+        }
         if (get$activeStage() != null) {
             get$activeStage().impl_setFocused(false);
         }
