@@ -327,6 +327,7 @@ public class LoadContext extends FXBase implements FXObject {
             }
         }
         FXDContainer c = null;
+        boolean pushed = false;
         try {
             ContainerEntry ce = FXDContainerFactory.create(source, parent);
             c = ce != null ? ce.getContainer() : null;
@@ -357,6 +358,7 @@ public class LoadContext extends FXBase implements FXObject {
             LoadLevelContext newContext = levelContext;
             if (get$com$sun$javafx$tools$fxd$LoadContext$containers() != null) {
                 get$com$sun$javafx$tools$fxd$LoadContext$containers().push(newContext);
+                pushed = true;
             }
             contentLoaded(content, syncLoadImpl(c, entryName));
         } catch (Exception exception) {
@@ -366,7 +368,7 @@ public class LoadContext extends FXBase implements FXObject {
         } finally {
             // Popping before oneLevelLoadDone means its search only finds enclosing levels that
             // share container c.
-            if (!(get$com$sun$javafx$tools$fxd$LoadContext$containers() != null
+            if (pushed && !(get$com$sun$javafx$tools$fxd$LoadContext$containers() != null
                     ? get$com$sun$javafx$tools$fxd$LoadContext$containers().isEmpty() : false)
                     && get$com$sun$javafx$tools$fxd$LoadContext$containers() != null) {
                 get$com$sun$javafx$tools$fxd$LoadContext$containers().pop();
