@@ -40,7 +40,7 @@ abstract class AbstractFXDContainer implements FXDContainer, ContainerEntry {
 
             // Only one separator after the prefix is skipped, because the buffer already ends with
             // '/'.
-            char nextChar = entry.charAt(DIR_VAR.length());
+            char nextChar = entry.length() > DIR_VAR.length() ? entry.charAt(DIR_VAR.length()) : 0;
             if (nextChar == '/' || nextChar == '\\') {
                 buffer.append(entry.substring(DIR_VAR.length() + 1));
             } else {
