@@ -33,7 +33,7 @@ final class FXDMobileContainerImpl extends AbstractMobileFXDContainer {
         if (MAIN_CONTENT.equals(entry)) {
             file = m_file;
         } else {
-            file = m_path + "/" + entry;
+            file = m_path.endsWith("/") ? m_path + entry : m_path + "/" + entry;
         }
         return getClass().getResourceAsStream(file);
     }
