@@ -132,7 +132,7 @@ public class LoaderUtils {
             // addArgument strips only double quotes, so 'x' keeps its quotes.
             char quote = 0;
             int argstart = 1;
-            for (int i = 1; i < len - 2; i++) {
+            for (int i = 1; i < len - 1; i++) {
                 char c = str.charAt(i);
                 if (quote == 0) {
                     if (c == '\'' || c == '\"') {
