@@ -183,6 +183,8 @@ if (!isPlayable()) {
 return;}
 // Set again here because pauseAction can be called without the click lambda.
 set$letPause(true);
+if (get$com$sun$mediabox$controls$PlayControlBehavior$palyTimeline() != null) {
+get$com$sun$mediabox$controls$PlayControlBehavior$palyTimeline().stop();}
 if (get$com$sun$mediabox$controls$PlayControlBehavior$mediaPlayer() != null) {
 get$com$sun$mediabox$controls$PlayControlBehavior$mediaPlayer().pause();}
 }
