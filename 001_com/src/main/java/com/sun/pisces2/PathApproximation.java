@@ -57,7 +57,7 @@ class PathApproximation {
      */
     Point getPoint(float dist) {
         // Don't do anything is DATA is empty
-        if (data == null || data.length < DATA_SEGMENT_SIZE)
+        if (data == null || data.length < DATA_SEGMENT_SIZE || nSegments == 0 || totalLength <= 0)
             return PointOnPath.ZERO;
 
         // Find given % length of path
@@ -94,7 +94,7 @@ class PathApproximation {
 
     PointOnPath getPointOnPath(float dist) {
         // Don't do anything is DATA is empty
-        if (data == null || data.length < DATA_SEGMENT_SIZE)
+        if (data == null || data.length < DATA_SEGMENT_SIZE || nSegments == 0 || totalLength <= 0)
             return PointOnPath.ZERO;
 
         // Checks if tangent has been calculated
