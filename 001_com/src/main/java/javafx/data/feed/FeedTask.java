@@ -62,8 +62,8 @@ public abstract class FeedTask extends Task implements FXObject {
     static short[] MAP$javafx$data$pull$PullParser;
 
     static {
-        // A single Timer serves every feed task. new Timer() starts a non-daemon thread.
-        set$timer(new Timer());
+        // A single Timer serves every feed task. new Timer(true) starts a daemon thread.
+        set$timer(new Timer(true));
     }
 
     /** Start scheduling. */
