@@ -66,17 +66,17 @@ public class Channel extends javafx.data.feed.rss.RSS implements com.sun.javafx.
         final Channel channel = this;
         // A text element is left out only when the value is null. The default is an empty string,
         // so an unset field still produces an empty element.
-        final String titleXml = com.sun.javafx.runtime.Checks.isNull(channel.get$title()) ? "" : com.sun.fxme.java.lang.String_.format("<%s>%s</%s>", channel.map(channel.get$TITLE()), channel.get$title(), channel.map(channel.get$TITLE()));
-        final String linkXml = com.sun.javafx.runtime.Checks.isNull(channel.get$link()) ? "" : com.sun.fxme.java.lang.String_.format("<%s>%s</%s>", channel.map(channel.get$LINK()), channel.get$link(), channel.map(channel.get$LINK()));
-        final String descriptionXml = com.sun.javafx.runtime.Checks.isNull(channel.get$description()) ? "" : com.sun.fxme.java.lang.String_.format("<%s>%s</%s>", channel.map(channel.get$DESCRIPTION()), channel.get$description(), channel.map(channel.get$DESCRIPTION()));
-        final String languageXml = com.sun.javafx.runtime.Checks.isNull(channel.get$language()) ? "" : com.sun.fxme.java.lang.String_.format("<%s>%s</%s>", channel.map(channel.get$LANGUAGE()), channel.get$language(), channel.map(channel.get$LANGUAGE()));
-        final String copyrightXml = com.sun.javafx.runtime.Checks.isNull(channel.get$copyright()) ? "" : com.sun.fxme.java.lang.String_.format("<%s>%s</%s>", channel.map(channel.get$COPYRIGHT()), channel.get$copyright(), channel.map(channel.get$COPYRIGHT()));
+        final String titleXml = com.sun.javafx.runtime.Checks.isNull(channel.get$title()) ? "" : com.sun.fxme.java.lang.String_.format("<%s>%s</%s>", channel.map(channel.get$TITLE()), escape(channel.get$title()), channel.map(channel.get$TITLE()));
+        final String linkXml = com.sun.javafx.runtime.Checks.isNull(channel.get$link()) ? "" : com.sun.fxme.java.lang.String_.format("<%s>%s</%s>", channel.map(channel.get$LINK()), escape(channel.get$link()), channel.map(channel.get$LINK()));
+        final String descriptionXml = com.sun.javafx.runtime.Checks.isNull(channel.get$description()) ? "" : com.sun.fxme.java.lang.String_.format("<%s>%s</%s>", channel.map(channel.get$DESCRIPTION()), escape(channel.get$description()), channel.map(channel.get$DESCRIPTION()));
+        final String languageXml = com.sun.javafx.runtime.Checks.isNull(channel.get$language()) ? "" : com.sun.fxme.java.lang.String_.format("<%s>%s</%s>", channel.map(channel.get$LANGUAGE()), escape(channel.get$language()), channel.map(channel.get$LANGUAGE()));
+        final String copyrightXml = com.sun.javafx.runtime.Checks.isNull(channel.get$copyright()) ? "" : com.sun.fxme.java.lang.String_.format("<%s>%s</%s>", channel.map(channel.get$COPYRIGHT()), escape(channel.get$copyright()), channel.map(channel.get$COPYRIGHT()));
         // Dates are written in RFC 822 form. The inner null check repeats the outer one, so null
         // never reaches the format call.
         final String pubDateXml = channel.get$pubDate() == null ? "" : com.sun.fxme.java.lang.String_.format("<%s>%s</%s>", channel.map(channel.get$PUB_DATE()), channel.get$pubDate() != null ? channel.get$pubDate().impl_toRFC822String() : null, channel.map(channel.get$PUB_DATE()));
         final String lastBuildDateXml = channel.get$lastBuildDate() == null ? "" : com.sun.fxme.java.lang.String_.format("<%s>%s</%s>", channel.map(channel.get$LAST_BUILD_DATE()), channel.get$lastBuildDate() != null ? channel.get$lastBuildDate().impl_toRFC822String() : null, channel.map(channel.get$LAST_BUILD_DATE()));
-        final String generatorXml = com.sun.javafx.runtime.Checks.isNull(channel.get$generator()) ? "" : com.sun.fxme.java.lang.String_.format("<%s>%s</%s>", channel.map(channel.get$GENERATOR()), channel.get$generator(), channel.map(channel.get$GENERATOR()));
-        final String docsXml = com.sun.javafx.runtime.Checks.isNull(channel.get$docs()) ? "" : com.sun.fxme.java.lang.String_.format("<%s>%s</%s>", channel.map(channel.get$DOCS()), channel.get$docs(), channel.map(channel.get$DOCS()));
+        final String generatorXml = com.sun.javafx.runtime.Checks.isNull(channel.get$generator()) ? "" : com.sun.fxme.java.lang.String_.format("<%s>%s</%s>", channel.map(channel.get$GENERATOR()), escape(channel.get$generator()), channel.map(channel.get$GENERATOR()));
+        final String docsXml = com.sun.javafx.runtime.Checks.isNull(channel.get$docs()) ? "" : com.sun.fxme.java.lang.String_.format("<%s>%s</%s>", channel.map(channel.get$DOCS()), escape(channel.get$docs()), channel.map(channel.get$DOCS()));
         // The duration is converted to minutes and passed as a Float. An unset ttl holds a zero
         // duration rather than null, so this element is normally present.
         final String ttlXml = channel.get$ttl() == null ? "" : com.sun.fxme.java.lang.String_.format("<%s>%s</%s>", channel.map(channel.get$TTL()), new Float(channel.get$ttl() != null ? channel.get$ttl().toMinutes() : 0), channel.map(channel.get$TTL()));
@@ -165,11 +165,10 @@ public class Channel extends javafx.data.feed.rss.RSS implements com.sun.javafx.
                                 i = java.lang.Integer.valueOf(value);
                             } catch (java.lang.NumberFormatException e) {
                             }
-                            // The minutes are converted to milliseconds in int arithmetic, for
-                            // example 30 gives 30 * 60 * 1000 = 1,800,000 ms. Above 35791 minutes
-                            // the product wraps past Integer.MAX_VALUE. The ttl is always set,
-                            // even when parsing failed.
-                            channel.set$ttl(javafx.lang.Duration.valueOf(i * 60 * 1000));
+                            // The minutes are converted to milliseconds in long arithmetic, for
+                            // example 30 gives 30 * 60 * 1000 = 1,800,000 ms. The ttl is always
+                            // set, even when parsing failed.
+                            channel.set$ttl(javafx.lang.Duration.valueOf(i * 60L * 1000));
                         }
                     }
                 }
