@@ -57,6 +57,6 @@ public class Duration {
     }
 
     public int hashCode() {
-        return Float.floatToIntBits(millis);
+        return millis == 0.0F ? 0 : Float.floatToIntBits(millis);
     }
 }
