@@ -376,6 +376,7 @@ private static class _SBECL extends SBECL {
                                     if (arg$1.get$javafx$scene$Group$group() != null) arg$1.get$javafx$scene$Group$group().insertBefore(cc, sc);
                                     if (child != null) child.set$scene(arg$1.get$scene());
                                     if (child != null) child.set$parent(arg$1);
+                                    if (child instanceof Parent) arg$1.loc$javafx$scene$Group$parentContent().insert((Parent) child);
                                 }
                             }
                         }
