@@ -159,8 +159,8 @@ public class PieChart extends Chart implements FXObject {
     /** Pie slice stroke */
     public Paint $pieStroke = null;
     /**
-     * Every slice's arc binds its stroke to this location, and its stroke width to pieStrokeWidth
-     * below.
+     * A slice whose item sets no stroke uses this location, and pieStrokeWidth below for its
+     * stroke width.
      */
     public ObjectVariable loc$pieStroke;
     /** Pie slice stroke width */
@@ -4142,7 +4142,7 @@ public class PieChart extends Chart implements FXObject {
                     return;
                 case -2:
                     if ((VFLGS$0 & 0x800) == 0) {
-                        // rendering Arc bound to the slice's start, size and paint and the chart's stroke
+                        // rendering Arc bound to the slice's start, size, paint and stroke
                         Arc arc = new Arc(true);
                         arc.addTriggers$();
                         int count = arc.count$();
@@ -4171,17 +4171,15 @@ public class PieChart extends Chart implements FXObject {
                                     }
                                 case 4:
                                     {
-                                        // Stroke and stroke width come from the enclosing chart's
-                                        // pieStroke and pieStrokeWidth, not from this slice's
-                                        // stroke and strokeWidth. This needs a non-null chart from
-                                        // the constructor, since accessOuter$ returns that field
-                                        // unchecked.
-                                        arc.loc$stroke().bind(false, accessOuter$().loc$pieStroke());
+                                        // Stroke and stroke width come from this slice's stroke
+                                        // and strokeWidth, which fall back to the chart's
+                                        // pieStroke and pieStrokeWidth.
+                                        arc.loc$stroke().bind(false, loc$javafx$scene$chart$PieChart$PieSlice$stroke());
                                         break;
                                     }
                                 case 5:
                                     {
-                                        arc.loc$strokeWidth().bind(false, accessOuter$().loc$pieStrokeWidth());
+                                        arc.loc$strokeWidth().bind(false, loc$javafx$scene$chart$PieChart$PieSlice$strokeWidth());
                                         break;
                                     }
                                 case 6:

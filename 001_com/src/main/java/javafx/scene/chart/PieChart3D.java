@@ -2461,7 +2461,7 @@ public class PieChart3D extends PieChart implements FXObject {
                     return;
                 case -3:
                     if ((VFLGS$0 & 0x200000) == 0) {
-                        // The top edge arc is drawn over the face with the chart's stroke settings
+                        // The top edge arc is drawn over the face with the slice's stroke settings
                         // and no fill.
                         Arc arc = new Arc(true);
                         arc.addTriggers$();
@@ -2520,14 +2520,14 @@ public class PieChart3D extends PieChart implements FXObject {
                                     }
                                 case 9:
                                     {
-                                        // The edge stroke and width come from the enclosing chart,
-                                        // so all slices share one outline style.
-                                        arc.loc$stroke().bind(false, accessOuter$().loc$pieStroke());
+                                        // The edge stroke and width come from this slice's stroke
+                                        // and strokeWidth, which fall back to the chart's.
+                                        arc.loc$stroke().bind(false, loc$javafx$scene$chart$PieChart3D$PieSlice3D$stroke());
                                         break;
                                     }
                                 case 10:
                                     {
-                                        arc.loc$strokeWidth().bind(false, accessOuter$().loc$pieStrokeWidth());
+                                        arc.loc$strokeWidth().bind(false, loc$javafx$scene$chart$PieChart3D$PieSlice3D$strokeWidth());
                                         break;
                                     }
                                 default:
