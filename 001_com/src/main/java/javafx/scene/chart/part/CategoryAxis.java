@@ -412,8 +412,8 @@ public class CategoryAxis extends Axis implements FXObject {
                             // Horizontal: startMargin plus half the spacing when the gap is on.
                             // For the 97.5 example that is 5 + 48.75 = 53.75, so the 4 categories
                             // sit at 53.75, 151.25, 248.75 and 346.25, and the last is 48.75
-                            // before 395. Vertical: height - startMargin, minus half the spacing
-                            // when the gap is on.
+                            // before 395. Vertical: height - startMargin, plus half the (negative)
+                            // spacing when the gap is on.
                             x.loc$javafx$scene$chart$part$CategoryAxis$firstCategoryPos().bind(false, Locations.makeBoundIfBE(TypeInfo.Float, Locations.makeBoundOr(false, BooleanVariable.make(false, new CategoryAxisBinding(11, x.loc$side(), ObjectVariable.make(Side.TOP), null, 3)), BooleanVariable.make(true, new CategoryAxisBinding(12, x.loc$side(), ObjectVariable.make(Side.BOTTOM), null, 3))), FloatVariable.make(true, new CategoryAxisBinding(13, FloatVariable.make(true, new CategoryAxisBinding(14, x.loc$startMargin(), null, null, 1)), Locations.makeBoundIf(TypeInfo.Float, true, x.loc$gapStartAndEnd(), FloatVariable.make(true, new CategoryAxisBinding(15, x.loc$javafx$scene$chart$part$CategoryAxis$categorySpacing(), null, null, 1)), FloatConstant.make(0.0F)), null, 3)), FloatVariable.make(true, new CategoryAxisBinding(16, FloatVariable.make(true, new CategoryAxisBinding(17, x.loc$height(), x.loc$startMargin(), null, 3)), Locations.makeBoundIf(TypeInfo.Float, true, x.loc$gapStartAndEnd(), FloatVariable.make(true, new CategoryAxisBinding(18, x.loc$javafx$scene$chart$part$CategoryAxis$categorySpacing(), null, null, 1)), FloatConstant.make(0.0F)), null, 3))));
                         }
                     }
@@ -611,7 +611,7 @@ public class CategoryAxis extends Axis implements FXObject {
                     }
                 case 16:
                     {
-                        pushValue(((float) (((FloatLocation) (arg$0)).getAsFloat())) - ((float) (((FloatLocation) (arg$1)).getAsFloat())));
+                        pushValue(((float) (((FloatLocation) (arg$0)).getAsFloat())) + ((float) (((FloatLocation) (arg$1)).getAsFloat())));
                         break;
                     }
                 case 17:
