@@ -126,9 +126,11 @@ public class ProgressIndicator extends Control implements FXObject {
         // If the location does not exist yet, binding waits until loc$indeterminate() creates it.
         // Meanwhile the getter computes the same value from progress.
         case -2:
-          this.VFLGS$0 |= 0x4;
-          if (this.loc$indeterminate != null)
-            loc$indeterminate().bind(false, new _SBECL(0, loc$progress(), null, null, 1)); 
+          if ((this.VFLGS$0 & 0x1) == 0) {
+            this.VFLGS$0 |= 0x4;
+            if (this.loc$indeterminate != null)
+              loc$indeterminate().bind(false, new _SBECL(0, loc$progress(), null, null, 1)); 
+          }
           return;
         case -1:
           // A progress of -1 keeps the indicator indeterminate until a non-negative value is set.
