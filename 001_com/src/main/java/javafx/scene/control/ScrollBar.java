@@ -279,7 +279,7 @@ public class ScrollBar extends Control implements FXObject
         // The first assignment counts as a change even if it equals the field's current value, so
         // defaults are always clamped.
         boolean changed = ((VFLGS$0 & 4) == 0 || oldValue != value);
-        $value = value;
+        $value = Utils.clamp(get$min(), value, get$max());
         VFLGS$0 |= 4;
         if (changed) {
             // Recursion ends because adjustValues writes back the clamped value, and that second
