@@ -172,7 +172,6 @@ public class TextBox extends TextInputControl implements FXObject {
         if ( get$editable() && ! get$disabled() ) {
             if ( get$dot() != get$mark() ) {
                 replaceSelection("");
-                this.selectRange(get$dot() -1,get$dot() -1);
                 consume = false;
             } else {
                 if ( (get$rawText() != null ? get$rawText().length() : 0) > 0 && get$dot() < (get$rawText() != null ? get$rawText().length() : 0)  ) {
