@@ -171,10 +171,10 @@ public class MouseEvent extends FXBase implements FXObject {
                     mouseEvent2.set$screenY(mouseEvent != null ? mouseEvent.get$screenY() : 0.0f);
                     break;
                 case 5:
-                    mouseEvent2.set$sceneX(mouseEvent != null ? mouseEvent.get$screenX() : 0.0f);
+                    mouseEvent2.set$sceneX(mouseEvent != null ? mouseEvent.get$sceneX() : 0.0f);
                     break;
                 case 6:
-                    mouseEvent2.set$sceneY(mouseEvent != null ? mouseEvent.get$screenY() : 0.0f);
+                    mouseEvent2.set$sceneY(mouseEvent != null ? mouseEvent.get$sceneY() : 0.0f);
                     break;
                 case 7:
                     mouseEvent2.set$node(node);
