@@ -232,10 +232,11 @@ public class Container extends javafx.scene.Group implements FXObject, javafx.sc
      * it to w,h. Returns whether the node was resized.
      */
     public static boolean layoutNode(final javafx.scene.Node n, final float x, final float y, final float w, final float h) {
-        // Positioning runs before the resize, so it subtracts minX and minY as they were before
-        // the new size was applied.
+        // Positioning runs after the resize, so it subtracts minX and minY as they are once the
+        // new size has been applied.
+        final boolean resized = javafx.scene.layout.Container.resizeNode(n, w, h);
         javafx.scene.layout.Container.positionNode(n, x, y);
-        return javafx.scene.layout.Container.resizeNode(n, w, h);
+        return resized;
     }
     /**
      * Resizes the node to the size from its LayoutInfo, or else to the given size
