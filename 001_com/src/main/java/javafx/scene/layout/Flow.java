@@ -204,9 +204,8 @@ public class Flow extends Container implements FXObject {
         int size1 = Sequences.size(dimensions1);
         for (int i = 0; i < size1; i++) {
             float d1 = dimensions1.getAsFloat(i);
-            int size2 = Sequences.size(dimensions2);
-            for (int j = 0; j < size2; j++) {
-                float d2 = dimensions2.getAsFloat(j);
+            {
+                float d2 = dimensions2.getAsFloat(i);
                 // A new line starts only when the item would pass the limit and the current line
                 // already holds something. An item longer than the limit therefore gets a line of
                 // its own, with no empty line before it. Example: limit 100, line at 60, next item
