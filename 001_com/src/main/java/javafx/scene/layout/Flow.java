@@ -232,14 +232,14 @@ public class Flow extends Container implements FXObject {
      */
     public float computeTotal(Sequence dimensions, float gap) {
         // Example: values 10, 20 and 30 with gap 5 sum to 10+5+20+5+30+5 = 75, and removing the
-        // trailing 5 gives 70. An empty sequence gives -gap.
+        // trailing 5 gives 70. An empty sequence gives 0.
         dimensions.incrementSharing();
         float total = 0.0F;
         int size = Sequences.size(dimensions);
         for (int i = 0; i < size; i++) {
             total += dimensions.getAsFloat(i) + gap;
         }
-        return total - gap;
+        return size > 0 ? total - gap : 0.0F;
     }
 
     public void doLayout() {

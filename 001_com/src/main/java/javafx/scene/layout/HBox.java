@@ -77,7 +77,7 @@ public class HBox extends Container implements FXObject {
             // TODO: this should take into account the height
             total += Container.getNodePrefWidth((Node) managed.get(i)) + get$spacing();
         }
-        return total - get$spacing(); // take off the spacing we added past the last element
+        return size > 0 ? total - get$spacing() : 0.0F; // take off the spacing we added past the last element
     }
 
     /**

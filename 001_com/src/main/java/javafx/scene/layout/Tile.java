@@ -827,7 +827,7 @@ public class Tile extends Container implements FXObject {
         float retval = 0.0f;
         // The gaps fall only between columns. For example, 3 columns with tw 40 and hgap 5 give
         // 3*40 + 2*5 = 130.
-        return retval = columns * tw + ((columns - 1) * get$hgap());
+        return retval = columns > 0 ? columns * tw + ((columns - 1) * get$hgap()) : 0.0f;
     }
     
     // The argument is the available width, or -1 when unconstrained.
@@ -853,7 +853,7 @@ public class Tile extends Container implements FXObject {
         float retval = 0.0f;
         // The gaps fall only between rows. For example, 3 rows with th 20 and vgap 10 give 60 + 20
         // = 80.
-        return retval = rows * th + ((rows - 1) * get$vgap());
+        return retval = rows > 0 ? rows * th + ((rows - 1) * get$vgap()) : 0.0f;
     }
     
     // Returns [rows, columns] derived from the sizes given at creation.

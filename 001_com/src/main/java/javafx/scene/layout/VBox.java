@@ -126,7 +126,7 @@ public class VBox extends Container implements FXObject {
     
     /**
      * Spacing is added after every child and one is taken off, so n children get n-1 gaps. Heights
-     * 10, 20 and 30 with spacing 5 give 75. With no children the result is minus the spacing.
+     * 10, 20 and 30 with spacing 5 give 75. With no children the result is 0.
      */
     public float getPrefHeight(float w) {
         VBox vbox$ = this;
@@ -140,9 +140,9 @@ public class VBox extends Container implements FXObject {
                 Node n = managed.get(i);
                 total += getNodePrefHeight(n) + this.get$spacing();
             }
-            h = total;
+            h = count > 0 ? total - this.get$spacing() : 0.0F;
         }
-        return h - this.get$spacing();
+        return h;
     }
     
     public static int VCNT$ = -1;
