@@ -363,7 +363,7 @@ public class MediaPlayer extends FXBase implements FXObject {
         } else if (__obj.get$volume() > 1.0f) {
             __obj.set$volume(1.0f);
         }
-        if (__obj.get$javafx$scene$media$MediaPlayer$mmPlayer() != null) {
+        if (!__obj.get$mute() && __obj.get$javafx$scene$media$MediaPlayer$mmPlayer() != null) {
             __obj.get$javafx$scene$media$MediaPlayer$mmPlayer().setVolume(__obj.get$volume());
         }
     }
@@ -679,6 +679,7 @@ public class MediaPlayer extends FXBase implements FXObject {
                         __obj.get$javafx$scene$media$MediaPlayer$mmPlayer().destroy();
                     }
                 }
+                __obj.set$javafx$scene$media$MediaPlayer$mmPlayer(null);
                 __obj.initialize();
                 // A view given earlier through setView survives the swap: it is handed to the new
                 // MMPlayer and told the player changed. When the new media yields no player, the
@@ -1804,6 +1805,7 @@ public class MediaPlayer extends FXBase implements FXObject {
                                 __objLit$.get$javafx$scene$media$MediaPlayer$mmPlayer().destroy();
                             }
                         }
+                        __objLit$.set$javafx$scene$media$MediaPlayer$mmPlayer(null);
                         __objLit$.initialize();
                         if (__objLit$.get$javafx$scene$media$MediaPlayer$mmPlayer() != null) {
                             if (__objLit$.get$javafx$scene$media$MediaPlayer$sgMediaView() != null) {

@@ -50,10 +50,12 @@ public class SGMediaView extends SGRectangularNode {
     public void playerChanged(MMPlayer player) {
         logger.log("SGMediaView.playerChanged(): player=" + player);
         setPlayer(player);
-        // Re-applies this node's current visibility to the new player. The player must be non-null
-        // here.
+        // Re-applies this node's current visibility to the new player. A player whose media was
+        // set to null leaves the source size as it was.
         setVisible(visible);
-        setSourceSize(player.getSourceWidth(), player.getSourceHeight());
+        if (player != null) {
+            setSourceSize(player.getSourceWidth(), player.getSourceHeight());
+        }
         reposition();
     }
 
