@@ -29,6 +29,7 @@ public class Line extends Shape implements FXObject {
      */
     int flags = 0;
     public com.sun.fxme.runtime.scenegraph.SGLine $javafx$scene$shape$Line$line = null;
+    public ObjectVariable loc$javafx$scene$shape$Line$line;
     public float $startX = 0.0f;
     public FloatVariable loc$startX;
     public float $startY = 0.0f;
@@ -64,6 +65,8 @@ public class Line extends Shape implements FXObject {
     }
 
     public com.sun.fxme.runtime.scenegraph.SGLine get$javafx$scene$shape$Line$line() {
+        if (loc$javafx$scene$shape$Line$line != null)
+            return (com.sun.fxme.runtime.scenegraph.SGLine) loc$javafx$scene$shape$Line$line.get();
         // Until set$javafx$scene$shape$Line$line has been called (bit 1), the node is taken from
         // get$element(), cast to SGLine.
         return ((flags & 1) == 0) ? (com.sun.fxme.runtime.scenegraph.SGLine) get$element() : this.$javafx$scene$shape$Line$line;
@@ -71,13 +74,18 @@ public class Line extends Shape implements FXObject {
 
     public com.sun.fxme.runtime.scenegraph.SGLine set$javafx$scene$shape$Line$line(com.sun.fxme.runtime.scenegraph.SGLine line) {
         this.$javafx$scene$shape$Line$line = line;
+        if (loc$javafx$scene$shape$Line$line != null)
+            loc$javafx$scene$shape$Line$line.set(line);
         flags |= 1;
         return this.$javafx$scene$shape$Line$line;
     }
 
     public ObjectVariable loc$javafx$scene$shape$Line$line() {
-        // Wraps the stored field only, never the get$element() fallback used by the getter.
-        return ObjectVariable.make($javafx$scene$shape$Line$line);
+        // Created once, seeded with the getter's current value; later reads and writes go through it.
+        if (loc$javafx$scene$shape$Line$line != null)
+            return loc$javafx$scene$shape$Line$line;
+        loc$javafx$scene$shape$Line$line = ObjectVariable.make(get$javafx$scene$shape$Line$line());
+        return loc$javafx$scene$shape$Line$line;
     }
 
     public float get$startX() {
