@@ -127,16 +127,16 @@ public class Text extends Shape implements FXObject {
             return Sequences.singleton(TypeInfo.getTypeInfo(), (PathElement)null);
         }
         if (Checks.isNull(loc$javafx$scene$text$Text$selectionShape().getAsSequence())) {
-            final FloatVariable descent = FloatVariable.make();
-            final FloatVariable startX = FloatVariable.make();
-            {
-                float start = get$x();
-                com.sun.fxme.text.Font f = (get$font() != null)?(get$font()).impl_getFont():(com.sun.fxme.text.Font)null;
-                start += (f != null)?(f).getPosition(get$content(), get$impl_selectionStart()):0.0F;
-                startX.setAsFloat(start);
-            }
-            com.sun.fxme.text.Font f1 = (get$font() != null)?(get$font()).impl_getFont():(com.sun.fxme.text.Font)null;
-            descent.setAsFloat((f1 != null)?(f1).getDescent():0.0F);
+            final FloatVariable descent = FloatVariable.make(false,
+                    new _SBECL(17,
+                    ObjectVariable.make(null, false, new _SBECL(4, loc$font(), null, null, 1)), null, null,
+                    1));
+            final FloatVariable startX = FloatVariable.make(false,
+                    new _SBECL(2, loc$x(),
+                    FloatVariable.make(false,
+                    new _SBECL(3,
+                    ObjectVariable.make(null, false, new _SBECL(4, loc$font(), null, null, 1)),
+                    loc$content(), new Object[]{loc$impl_selectionStart()}, 7)), null, 3));
             final SequenceVariable shapeVar = loc$javafx$scene$text$Text$selectionShape();
             final ObjectArraySequence elements = new ObjectArraySequence(5, TypeInfo.getTypeInfo());
 
@@ -1072,6 +1072,9 @@ public class Text extends Shape implements FXObject {
                 break;
             case 8:
                 pushValue((((FloatLocation)arg$0).getAsFloat()) + (((FloatLocation)arg$1).getAsFloat()));
+                break;
+            case 17:
+                pushValue(((((ObjectLocation)arg$0).get())) != null?(((com.sun.fxme.text.Font)((ObjectLocation)arg$0).get())).getDescent():0.0F);
                 break;
             default:
                 break;
