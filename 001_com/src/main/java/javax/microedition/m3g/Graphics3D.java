@@ -470,8 +470,8 @@ public class Graphics3D {
 	}
 
 	public Camera getCamera(Transform transform) {		
-		if(transform!=null){
-			transform=myTra;
+		if(transform!=null&&myTra!=null){
+			transform.set(myTra);
 		}
 		return myCam;
 	}
