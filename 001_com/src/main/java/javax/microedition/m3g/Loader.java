@@ -1067,12 +1067,12 @@ public class Loader {
             int len = (data[n] << 8 & 0xff00) | (data[n + 1] & 0xff);
 
             n += len;
-            for (; !isSOF(n, data) && n < data.length; ) {
+            for (; n + 3 < data.length && !isSOF(n, data); ) {
                 n += 2;
                 n += (data[n] << 8 & 0xff00) | (data[n + 1] & 0xff);
             }
 
-            if (n >= data.length) {
+            if (n + 3 >= data.length) {
                 return 96; // unrecognized format
             }
 
