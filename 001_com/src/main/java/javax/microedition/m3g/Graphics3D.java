@@ -236,7 +236,7 @@ public class Graphics3D {
 			touch(false);
 			NTVrender(world);
 		}catch(Exception e){
-			if(e.getMessage().charAt(0)=='A'){
+			if((e.getMessage()!=null)&&e.getMessage().startsWith("A")){
 				Util3D.throwEx(6,null);
 			}else{
 				Util3D.throwEx(5,null);

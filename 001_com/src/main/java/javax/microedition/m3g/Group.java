@@ -133,7 +133,7 @@ public class Group extends Node{
 		try{
 			ret=NTVpick1(scope, x, y,z, dx, dy,dz, ray);
 		}catch(Exception e){
-			if(e.getMessage().charAt(0)=='A'){
+			if((e.getMessage()!=null)&&e.getMessage().startsWith("A")){
 				Util3D.throwEx(6,null);
 			}else{
 				Util3D.throwEx(5,null);
@@ -155,7 +155,7 @@ public class Group extends Node{
 		try{
 			ret=NTVpick2(scope, x, y, camera ,ray);
 		}catch(Exception e){
-			if(e.getMessage().charAt(0)=='A'){
+			if((e.getMessage()!=null)&&e.getMessage().startsWith("A")){
 				Util3D.throwEx(6,null);
 			}else{
 				Util3D.throwEx(5,null);

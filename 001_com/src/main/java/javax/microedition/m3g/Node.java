@@ -79,7 +79,7 @@ public abstract class Node extends Transformable
             retv = NTVgetTransformTo(target, ret);
         }
         catch (Exception e) {
-            if (e.getMessage().charAt(0)=='A') 
+            if ((e.getMessage()!=null)&&e.getMessage().startsWith("A")) 
                 Util3D.throwEx(6, "in Node.getTransfomTo(N,T)");
         }
         return retv;
@@ -94,7 +94,7 @@ public abstract class Node extends Transformable
         catch (Exception e) {
             // 'A' maps to code 6 and 'I' to code 2. Every other first character falls through to
             // code 5.
-            char e0 = e.getMessage().charAt(0);
+            char e0 = (e.getMessage()!=null && e.getMessage().length()>0) ? e.getMessage().charAt(0) : 0;
             if (e0=='A') 
                 Util3D.throwEx(6, "in Node.align()");
             else if (e0=='I') {

@@ -138,7 +138,7 @@ public class SkinnedMesh extends Mesh
 		} catch (Exception err) {
 			// A native message starting with 'A' is reported with code 6; any other message is
 			// reported with code 2.
-			if (err.getMessage().charAt(0)=='A') {
+			if ((err.getMessage()!=null)&&err.getMessage().startsWith("A")) {
 				Util3D.throwEx(6, "in SkinnedMesh.addT(OIII)");
 			}
 			Util3D.throwEx(2, "in SkinnedMesh.addT(OIII)");
