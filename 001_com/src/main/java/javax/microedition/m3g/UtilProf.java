@@ -80,7 +80,11 @@ class UtilProf {
 	}
 
 	static String createUTF8String(byte[] buf, int len) {
-		return new String(buf, 0, len);
+		try {
+			return new String(buf, 0, len, "UTF-8");
+		} catch (IOException e) {
+			return new String(buf, 0, len);
+		}
 	}
 
 	static boolean isNestURI(Vector extRefURN, String urn) {
