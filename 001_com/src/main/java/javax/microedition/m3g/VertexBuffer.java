@@ -76,7 +76,15 @@ public class VertexBuffer extends Object3D{
       VertexArray pos = getPositions(null);
       VertexArray nor = getNormals();
       VertexArray col = getColors();
-      if(((nor != null) || (col != null) || (pos != null)) && 
+      VertexArray tex = null;
+      for(int x = 0; x < Graphics3D.AUXnumTextureUnits(); x++){
+	VertexArray ot = getTexCoords(x,null);
+	if((x != index) && (ot != null)){
+	  tex = ot;
+	  break;
+	}
+      }
+      if(((nor != null) || (col != null) || (pos != null) || (tex != null)) && 
 	 (t.getVertexCount() != getVertexCount()) 
 	 && (getVertexCount() > 0))
 	Util3D.throwEx(2, "texCoords.numV != getVC && getVC > 0");
