@@ -343,7 +343,7 @@ public class InstallDirSelectionPanel extends ExtendedWizardPanel implements Act
 				// the prompt below. fileCount counts the entries still left, and reaching zero
 				// accepts the directory.
 				for (int i=0; i<files.length; i++)  {
-					if (files[i].getName().startsWith(backupDirName)) {
+					if (backupDirName != null && files[i].getName().startsWith(backupDirName)) {
 						Util.deleteDirectory(new File(instDirFilePath, files[i].getName()));
 						fileCount--;
 					}
@@ -457,7 +457,7 @@ public class InstallDirSelectionPanel extends ExtendedWizardPanel implements Act
 				f.setSelectedFile(new File(inputTextField.getText()));
 				f.setBackground(((JButton)obj).getBackground());
 				f.setAcceptAllFileFilterUsed(false);
-				if (f.showOpenDialog(new JFrame()) == JFileChooser.APPROVE_OPTION) {
+				if (f.showOpenDialog((JButton)obj) == JFileChooser.APPROVE_OPTION) {
 					inputTextField.setText(f.getSelectedFile().getAbsolutePath());
 				}
 			}
