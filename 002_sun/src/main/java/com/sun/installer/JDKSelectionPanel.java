@@ -312,7 +312,8 @@ public class JDKSelectionPanel extends ExtendedWizardPanel implements ActionList
         File file = new File(jdkHome);
 
         try {
-            jdkHome = file.getCanonicalPath();
+            if (jdkHome.length() > 0)
+                jdkHome = file.getCanonicalPath();
         } catch (IOException e) {
             logEvent(this, "err", "IOException: Could not get canonical path: " + e);
         }
@@ -406,6 +407,8 @@ public class JDKSelectionPanel extends ExtendedWizardPanel implements ActionList
      */
     public void valueChanged(ListSelectionEvent e) {
 
+        if (jdkList.getSelectedValue() == null)
+            return;
         inputTextField.setText(trimVersion((String) jdkList.getSelectedValue()));
     }
 
@@ -444,6 +447,7 @@ public class JDKSelectionPanel extends ExtendedWizardPanel implements ActionList
             // An unshown JFrame only serves as the parent of the modal chooser dialog.
             JFrame jFrame = new JFrame();
             int returnVal = jFileChooser.showOpenDialog(jFrame);
+            jFrame.dispose();
             if (returnVal == JFileChooser.APPROVE_OPTION) {
                 // The path is stored as an absolute path; it is made canonical later, in
                 // queryExit.
