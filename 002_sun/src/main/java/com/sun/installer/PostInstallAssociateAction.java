@@ -138,7 +138,7 @@ public class PostInstallAssociateAction extends ProductAction {
       out.println("@echo capability must be enabled.");
       out.println("@echo It can be done by setting property Running of Open File Server");
       out.println("@echo (under Tools|Options) to true.");
-      out.println("@echo pause");
+      out.println("pause");
       out.println(":OK");
       out.println(" ");
 
