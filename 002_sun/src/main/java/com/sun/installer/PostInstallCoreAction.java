@@ -138,7 +138,7 @@ public void uninstall(ProductActionSupport support) {
 		    deleteFiles(ideHome + File.separator + "bin" + File.separator + "unsupported", new String[] {"runide_w98.bat", "runide_nt.bat"});
 		    setWin32Registry("uninstall");
 		}else{
-		    deleteFiles(ideHome + File.separator + "bin" + File.separator + "fastjavac", new String[] {"runide.sh", "rmid_wrapper.sh"});
+		    deleteFiles(ideHome + File.separator + "bin", new String[] {"runide.sh", "rmid_wrapper.sh"});
 		    deleteFiles(ideHome + File.separator + "bin" +
 			File.separator + "fastjavac", new String[] {"fastjavac.sun.intel","fastjavac.sun", "fastjavac.linux"});
 		}// end unix
@@ -449,6 +449,7 @@ public void changeWin32Script(String scriptName) {
         // If the original cannot be deleted the method returns and the .new file is left in place.
         if (!shellScript.delete()) {
         	logEvent(this,"dbg","Could not delete - "+shellScript.getAbsolutePath());
+            writer.close();
             return;
         }
         writer.close();
@@ -496,6 +497,7 @@ public void changeUnixScript(String scriptName) {
         bufferedReader.close();
         if (!shellScript.delete()) {
         	logEvent(this,"dbg","Could not delete - "+shellScript.getAbsolutePath());
+            writer.close();
             return;
         }
         writer.close();
