@@ -74,7 +74,7 @@ public class PostInstallWizardAction extends WizardAction{
 		writer.println("#!/bin/sh");
 		// The escaped backslash writes "\;" into the script, ending the -exec clause for the
 		// shell.
-		writer.println("/usr/bin/find "+installDir+" -name \"*.bat\" -exec /bin/rm {} \\;");
+		writer.println("/usr/bin/find '"+installDir.replace("'", "'\\''")+"' -name \"*.bat\" -exec /bin/rm {} \\;");
 		writer.flush();
 		writer.close();
 		
