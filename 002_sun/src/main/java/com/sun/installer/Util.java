@@ -113,9 +113,11 @@ public class Util {
      * as a plain Exception with a short message.
      */
     public static void copyFile(File transferFile2, File destinationFile2) throws Exception {
+        FileInputStream input = null;
+        FileOutputStream output = null;
         try {
-            FileInputStream input = new FileInputStream(transferFile2);
-            FileOutputStream output = new FileOutputStream(destinationFile2);
+            input = new FileInputStream(transferFile2);
+            output = new FileOutputStream(destinationFile2);
             while (true) {
                 int data = input.read();
                 if (data != -1) {
@@ -130,6 +132,19 @@ public class Util {
             throw new Exception("Source or Destination file not found: " + ex);
         } catch (IOException e) {
             throw new Exception("IO Error copying file " + transferFile2.getName());
+        } finally {
+            try {
+                if (input != null) {
+                    input.close();
+                }
+            } catch (IOException e) {
+            }
+            try {
+                if (output != null) {
+                    output.close();
+                }
+            } catch (IOException e) {
+            }
         }
     }
 
@@ -142,7 +157,7 @@ public class Util {
         // Only the first '%' is used.
         int pos = buf.indexOf(37);
         if (pos != -1) {
-            buf = buf.substring(0, pos) + arg + buf.substring(pos + 2);
+            buf = buf.substring(0, pos) + arg + buf.substring(Math.min(pos + 2, buf.length()));
         }
         return buf;
     }
@@ -164,10 +179,12 @@ public class Util {
     }
 
     public static void dos2unix(File transferFile, Log log) {
+        BufferedReader br = null;
+        BufferedWriter bw = null;
         try {
             File modifiedFile = new File(transferFile.getAbsolutePath() + ".new");
-            BufferedReader br = new BufferedReader(new FileReader(transferFile));
-            BufferedWriter bw = new BufferedWriter(new FileWriter(modifiedFile));
+            br = new BufferedReader(new FileReader(transferFile));
+            bw = new BufferedWriter(new FileWriter(modifiedFile));
             while (true) {
                 // readLine already drops \r and \n terminators. Each line is written back ending
                 // with a single \n.
@@ -204,6 +221,19 @@ public class Util {
             }
         } catch (Exception e) {
             log.logEvent(log, "err", getStackTrace(e));
+        } finally {
+            try {
+                if (br != null) {
+                    br.close();
+                }
+            } catch (IOException e) {
+            }
+            try {
+                if (bw != null) {
+                    bw.close();
+                }
+            } catch (IOException e) {
+            }
         }
     }
 
@@ -214,8 +244,9 @@ public class Util {
     public static boolean hasInstDirFullInstallation(String instDir, StringBuffer v, Log log) {
         File verfile = new File(instDir + File.separator + "system" + File.separator + "ide.log");
         if (verfile.exists()) {
+            FileInputStream verstr = null;
             try {
-                FileInputStream verstr = new FileInputStream(verfile);
+                verstr = new FileInputStream(verfile);
                 Properties vercontents = new Properties();
                 vercontents.load(verstr);
                 String ver = vercontents.getProperty("Version");
@@ -227,6 +258,13 @@ public class Util {
                 v.append(ver);
             } catch (Exception ex) {
                 log.logEvent(log, "err", ex);
+            } finally {
+                try {
+                    if (verstr != null) {
+                        verstr.close();
+                    }
+                } catch (IOException e) {
+                }
             }
             boolean fullinstansecond = true;
             File binDir = new File(instDir + File.separator + "bin");
