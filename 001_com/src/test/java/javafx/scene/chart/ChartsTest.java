@@ -176,7 +176,7 @@ public class ChartsTest {
     @Test
     public void axisTicksFollowTheRangeOrTheCategories() throws Exception {
         final NumberAxis[] number = new NumberAxis[2];
-        final CategoryAxis[] category = new CategoryAxis[1];
+        final CategoryAxis[] category = new CategoryAxis[2];
         RunningExample.onFx(new Runnable() {
             public void run() {
                 for (int i = 0; i < 2; i++) {
@@ -188,15 +188,17 @@ public class ChartsTest {
                     number[i].set$lowerBound(0);
                     number[i].set$upperBound(100);
                 }
-                category[0] = new CategoryAxis();
-                category[0].set$side(Side.BOTTOM);
-                category[0].set$width(300);
-                category[0].set$height(30);
                 ObjectArraySequence names = new ObjectArraySequence(TypeInfo.String);
                 names.add("a");
                 names.add("b");
                 names.add("c");
-                category[0].loc$categories().setAsSequence(names);
+                for (int i = 0; i < 2; i++) {
+                    category[i] = new CategoryAxis();
+                    category[i].set$side(i == 0 ? Side.BOTTOM : Side.LEFT);
+                    category[i].set$width(i == 0 ? 300 : 30);
+                    category[i].set$height(i == 0 ? 30 : 300);
+                    category[i].loc$categories().setAsSequence(names);
+                }
             }
         });
         String[] numbers = {"0.0", "25.0", "50.0", "75.0", "100.0"};
@@ -208,6 +210,9 @@ public class ChartsTest {
         // margins of 5 and half a gap of (300 - 10) / 3 before the first category
         show(category[0]);
         assertTicks(category[0], new String[] {"a", "b", "c"}, new float[] {53.33F, 150, 246.67F});
+        // and upwards from half a gap above the bottom margin
+        show(category[1]);
+        assertTicks(category[1], new String[] {"a", "b", "c"}, new float[] {246.67F, 150, 53.33F});
     }
 
     /** An axis built as a script literal builds it: every value given before initialisation. */
