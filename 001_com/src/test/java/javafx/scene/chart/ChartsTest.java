@@ -17,6 +17,8 @@ import javafx.scene.chart.part.Axis;
 import javafx.scene.chart.part.CategoryAxis;
 import javafx.scene.chart.part.NumberAxis;
 import javafx.scene.chart.part.Side;
+import javafx.scene.paint.Color;
+import javafx.scene.shape.Arc;
 import javafx.scene.shape.LineTo;
 import javafx.scene.shape.Path;
 
@@ -140,6 +142,37 @@ public class ChartsTest {
         assertEquals(rx * 0.3F, slice.get$javafx$scene$chart$PieChart3D$PieSlice3D$radiusY(), 1e-3);
         assertTrue(slice.get$javafx$scene$chart$PieChart3D$PieSlice3D$thickness() > 0);
         assertTrue(slice.get$javafx$scene$chart$PieChart3D$PieSlice3D$side().get$visible());
+    }
+
+    @Test
+    public void aDatumsStrokeOutlinesItsSliceAndTheOthersKeepTheChartsStroke() {
+        final PieChart[] charts = new PieChart[2];
+        RunningExample.onFx(new Runnable() {
+            public void run() {
+                for (int c = 0; c < 2; c++) {
+                    ObjectArraySequence data = new ObjectArraySequence(TypeInfo.getTypeInfo());
+                    for (int i = 0; i < 2; i++) {
+                        PieChart.Data d = new PieChart.Data();
+                        d.set$value(1);
+                        data.add(d);
+                    }
+                    ((PieChart.Data) data.get(0)).set$stroke(Color.get$RED());
+                    ((PieChart.Data) data.get(0)).set$strokeWidth(3);
+                    charts[c] = c == 0 ? new PieChart() : new PieChart3D();
+                    charts[c].loc$data().setAsSequence(data);
+                }
+            }
+        });
+        Arc[] outlines = {slice(charts[0], 0).get$javafx$scene$chart$PieChart$PieSlice$arc(),
+            slice(charts[0], 1).get$javafx$scene$chart$PieChart$PieSlice$arc(),
+            ((PieChart3D.PieSlice3D) charts[1].loc$slices().getAsSequence().get(0)).get$javafx$scene$chart$PieChart3D$PieSlice3D$topEdgeArc(),
+            ((PieChart3D.PieSlice3D) charts[1].loc$slices().getAsSequence().get(1)).get$javafx$scene$chart$PieChart3D$PieSlice3D$topEdgeArc()};
+        for (int c = 0; c < 2; c++) {
+            assertEquals(Color.get$RED(), outlines[2 * c].get$stroke());
+            assertEquals(3, outlines[2 * c].get$strokeWidth(), 1e-3);
+            assertEquals(charts[c].get$pieStroke(), outlines[2 * c + 1].get$stroke());
+            assertEquals(charts[c].get$pieStrokeWidth(), outlines[2 * c + 1].get$strokeWidth(), 1e-3);
+        }
     }
 
     @Test
