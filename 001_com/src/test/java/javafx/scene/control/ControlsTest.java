@@ -260,6 +260,33 @@ public class ControlsTest {
         assertTrue(shown, shown.endsWith("...") && shown.length() < "A rather long caption".length());
     }
 
+    private static String clipped(final OverrunStyle overrun, final float width) throws Exception {
+        final Label[] l = new Label[1];
+        show(new Maker() {
+            public Node make() {
+                return l[0] = build(new Label(true), new Init<Label>() {
+                    public boolean set(Label o, int i) {
+                        if (i == Label.VOFF$text) o.set$text("A rather long caption");
+                        else if (i == Label.VOFF$width) o.set$width(width);
+                        else if (i == Label.VOFF$textOverrun) o.set$textOverrun(overrun);
+                        else return false;
+                        return true;
+                    }
+                });
+            }
+        });
+        return ((com.sun.javafx.scene.control.caspian.LabelSkin) l[0].get$skin())
+                .get$com$sun$javafx$scene$control$caspian$LabelSkin$textNode().get$content();
+    }
+
+    @Test
+    public void labelCenterEllipsesFitsANarrowWidthAndLeadingEllipsesKeepsTheEnd() throws Exception {
+        // too narrow for any character from the end beside the first one
+        assertEquals("A...", clipped(OverrunStyle.CENTER_ELLIPSES, 20));
+        String shown = clipped(OverrunStyle.LEADING_ELLIPSES, 40);
+        assertTrue(shown, shown.startsWith("...") && shown.length() > 3 && "A rather long caption".endsWith(shown.substring(3)));
+    }
+
     private static ListView list(final ListView[] l, final int items) throws Exception {
         show(new Maker() {
             public Node make() {
