@@ -337,6 +337,14 @@ public class ControlsTest {
         assertEquals(20, ((ListViewSkin.Slot) slots.get(skin.get$com$sun$javafx$scene$control$caspian$ListViewSkin$lastVisibleSlotIndex())).get$cell().get$index());
     }
 
+    @Test
+    public void listViewThumbDragScrollsAfterTheUpArrowWasPressedAtTheTop() throws Exception {
+        ListView l = list(new ListView[1], 30);
+        click(111, 4); // the scroll bar's up arrow, with the list already at the top
+        drag(111, 21, 111, 61); // the thumb, down
+        assertTrue(((ListViewSkin) l.get$skin()).get$com$sun$javafx$scene$control$caspian$ListViewSkin$currentRow() > 0);
+    }
+
     private static TextBox textBox(final TextBox[] t, final int[] actions) throws Exception {
         show(new Maker() {
             public Node make() {
