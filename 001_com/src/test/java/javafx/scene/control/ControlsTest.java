@@ -392,6 +392,19 @@ public class ControlsTest {
     }
 
     @Test
+    public void deleteRemovesADraggedSelectionAndTypingGoesWhereItWas() throws Exception {
+        TextBox t = textBox(new TextBox[1], new int[1]);
+        key('a');
+        key('b');
+        key('c');
+        key('d');
+        drag(10, 8, 200, 8); // select "cd"
+        key(127); // delete
+        key('x');
+        assertEquals("abx", t.get$rawText());
+    }
+
+    @Test
     public void textBoxCopiesADraggedSelectionAndPastesIt() throws Exception {
         TextBox t = textBox(new TextBox[1], new int[1]);
         key('a');
