@@ -131,6 +131,7 @@ public class FeedTaskTest {
         Channel channel = (Channel) delivered.get(0);
         assertEquals("News", channel.get$title());
         assertEquals("All <b>news</b>", channel.get$description());
+        assertTrue(channel.toXML(), channel.toXML().contains("<description>All &lt;b&gt;news&lt;/b&gt;</description>"));
         assertEquals("Sat, 07 Sep 2002 07:42:31 GMT", channel.get$pubDate().impl_toRFC822String());
         assertEquals(30f, channel.get$ttl().toMinutes(), 0f);
         assertEquals("http://n/i.png", channel.get$image().get$url());
