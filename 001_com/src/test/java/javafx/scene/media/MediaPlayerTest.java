@@ -163,6 +163,22 @@ public class MediaPlayerTest {
         });
         assertEquals(2, repeats[0]);
         assertEquals(2f, p.get$currentCount(), 0);
+        // a later play repeats as often again, and so does a play after a stop
+        ended[0] = false;
+        p.play();
+        waitFor("a repeat of the second play", new Callable<Boolean>() {
+            public Boolean call() {
+                return repeats[0] == 3;
+            }
+        });
+        p.stop();
+        p.play();
+        waitFor("end", new Callable<Boolean>() {
+            public Boolean call() {
+                return ended[0];
+            }
+        });
+        assertEquals(5, repeats[0]);
     }
 
     @Test
@@ -209,8 +225,12 @@ public class MediaPlayerTest {
         waitForLevel(p, 50);
         p.set$mute(true);
         waitForLevel(p, 0);
+        // a volume set while muted is heard only after the unmute
+        p.set$volume(0.8f);
+        Thread.sleep(300);
+        waitForLevel(p, 0);
         p.set$mute(false);
-        waitForLevel(p, 50);
+        waitForLevel(p, 80);
     }
 
     @Test
