@@ -139,6 +139,17 @@ public class MediaBoxTest {
         Thread.sleep(300);
         assertNotEquals(block, spin.get$startBlock());
         assertNotEquals(MediaPlayer.get$PLAYING(), player().get$status());
+        // a press during the wait pauses: the media, once held, waits for the next press
+        press(play, 0.5f);
+        waitFor("the media held", 5000, new Callable<Boolean>() {
+            public Boolean call() {
+                javafx.lang.Duration d = player().get$media().get$duration();
+                return d.gt(javafx.lang.Duration.valueOf(0.0)) && !player().get$bufferProgressTime().lt(d);
+            }
+        });
+        Thread.sleep(300);
+        assertNotEquals(MediaPlayer.get$PLAYING(), player().get$status());
+        press(play, 0.5f);
         waitFor("play once the media is held", 5000, new Callable<Boolean>() {
             public Boolean call() {
                 return player().get$status() == MediaPlayer.get$PLAYING() && !play.get$buffering() && !indicator.get$visible();
