@@ -61,7 +61,7 @@ public class TextRenderingTest {
         assertEquals(0, image.getPixel(42, 20));
     }
 
-    @Test
+    @Test(timeout = 20000)
     public void svgFontGlyphsAdvancesKerningAndWrapping() throws Exception {
         String name = FontManager.registerFont("squares", new ByteArrayInputStream(SVG_FONT.getBytes("UTF-8")));
         assertEquals(name, FontManager.getFontFullName("Squares", 0, 0, 10));
@@ -73,6 +73,9 @@ public class TextRenderingTest {
         assertEquals(6 + 3, font.getPosition("AC", 2), 1e-4);
         Rect wrapped = font.layoutText("A A", 10).getBounds();
         assertEquals(new Rect(0, -5, 5, 15), wrapped);
+        // all spaces before a wrapped word are cut, also the one left leading a line
+        assertEquals(wrapped, font.layoutText("A  A", 13).getBounds());
+        assertNotNull(font.layoutText("A  AA", 10));
 
         Image image = new Image(40, 40);
         Pisces2Renderer pr = new Pisces2Renderer();
@@ -84,5 +87,10 @@ public class TextRenderingTest {
         assertEquals(BLACK, image.getPixel(5, 15));
         assertEquals(0, image.getPixel(5, 5));
         assertEquals(0, image.getPixel(15, 15));
+
+        // a file cut off inside a comment gives the glyphs before the comment
+        String cut = SVG_FONT.substring(0, SVG_FONT.indexOf("-->"));
+        name = FontManager.registerFont("cut", new ByteArrayInputStream(cut.getBytes("UTF-8")));
+        assertEquals(12, FontManager.getFont(name, 10).getPosition("AA", 2), 1e-4);
     }
 }
