@@ -148,5 +148,9 @@ public class Pisces2RendererTest {
         assertEquals(to.getBounds(), end);
         Path arc = new Path().moveTo(0, 0).arcTo(20, 0, 10, 10, 0, false, true);
         assertEquals(-10, from.interpolateTo(arc, 1).getBounds().getY(), 0.2);
+        // a path of no length still answers for a point on it
+        Path dot = new Path().moveTo(5, 5).lineTo(5, 5);
+        assertNotNull(dot.getPoint(0.5f));
+        assertNotNull(dot.getPointOnPath(0.5f));
     }
 }
