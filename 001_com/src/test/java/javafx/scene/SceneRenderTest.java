@@ -5,6 +5,8 @@ import static org.junit.Assert.assertTrue;
 
 import example.HelloMIDlet;
 
+import javafx.scene.shape.Rectangle;
+
 import org.junit.Test;
 import org.microemu.device.DeviceFactory;
 import org.microemu.device.impl.DeviceDisplayImpl;
@@ -79,5 +81,24 @@ public class SceneRenderTest {
                 midlet.rectangle.set$x(10);
             }
         });
+    }
+
+    @Test
+    public void aClipSetAfterTheBoundsWereReadCutsThem() throws Exception {
+        final Rectangle r = RunningExample.midlet().rectangle;
+        final float[] w = new float[2];
+        RunningExample.onFx(new Runnable() {
+            public void run() {
+                w[0] = r.get$boundsInLocal().get$width();
+                Rectangle clip = new Rectangle();
+                clip.set$width(50);
+                clip.set$height(100);
+                r.set$clip(clip);
+                w[1] = r.get$boundsInLocal().get$width();
+                r.set$clip(null);
+            }
+        });
+        assertEquals(100, w[0], 0.01);
+        assertEquals(40, w[1], 0.01);
     }
 }
