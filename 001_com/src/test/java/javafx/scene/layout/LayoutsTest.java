@@ -8,6 +8,7 @@ import com.sun.javafx.runtime.TypeInfo;
 import com.sun.javafx.runtime.sequence.Sequence;
 import com.sun.javafx.runtime.sequence.Sequences;
 
+import javafx.scene.Group;
 import javafx.scene.Node;
 import javafx.scene.RunningExample;
 import javafx.scene.Scene;
@@ -162,5 +163,34 @@ public class LayoutsTest {
             }
         }), 10, 10);
         assertAt(r[0], 20, 30);
+    }
+
+    @Test
+    public void aBoxInsertedAheadOfAGroupsChildIsLaidOut() throws Exception {
+        Init none = new Init() {
+            public boolean set(Object o, int i) {
+                return false;
+            }
+        };
+        final Group g = (Group) build(new Group(true), none);
+        final HBox box = (HBox) build(new HBox(true), none);
+        final Rectangle[] r = show(box, 20, 10, 30, 10);
+        // the box moves in ahead of the group's rectangle; its new spacing must still place its children
+        RunningExample.onFx(new Runnable() {
+            public void run() {
+                g.loc$content().insert(new Rectangle());
+                scene.loc$content().setAsSequence(Sequences.singleton(TypeInfo.getTypeInfo(), g));
+                g.loc$content().insertBefore(box, 0);
+                box.set$spacing(10);
+            }
+        });
+        for (int i = 0; i < 3; i++) {
+            Thread.sleep(100);
+            RunningExample.onFx(new Runnable() {
+                public void run() {
+                }
+            });
+        }
+        assertAt(r[1], 30, 0);
     }
 }
