@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 import example.HelloMIDlet;
 
 import javafx.scene.shape.Rectangle;
+import javafx.stage.Stage;
 
 import org.junit.Test;
 import org.microemu.device.DeviceFactory;
@@ -100,5 +101,46 @@ public class SceneRenderTest {
         });
         assertEquals(100, w[0], 0.01);
         assertEquals(40, w[1], 0.01);
+    }
+
+    private static Stage stage(boolean visible) {
+        Scene scene = new Scene(true);
+        scene.addTriggers$();
+        for (int i = 0; i < scene.count$(); i++) {
+            scene.applyDefaults$(i);
+        }
+        scene.complete$();
+        Stage s = new Stage(true);
+        s.addTriggers$();
+        for (int i = 0; i < s.count$(); i++) {
+            if (i == Stage.VOFF$scene) s.set$scene(scene);
+            else if (i == Stage.VOFF$visible) s.set$visible(visible);
+            else s.applyDefaults$(i);
+        }
+        s.complete$();
+        return s;
+    }
+
+    /** Sending a stage that is not in front to the back leaves the stage in front shown. */
+    @Test
+    public void sceneStaysShownWhenAStageBehindItIsSentBack() throws Exception {
+        final HelloMIDlet midlet = RunningExample.midlet();
+        final Stage[] others = new Stage[2];
+        RunningExample.onFx(new Runnable() {
+            public void run() {
+                others[0] = stage(true);
+                others[1] = stage(false);
+                midlet.stage.toFront();
+                others[0].toBack();
+            }
+        });
+        int[] p = RunningExample.pixels();
+        assertEquals(0x0000FF, RunningExample.pixel(p, 60, 40));
+        RunningExample.onFx(new Runnable() {
+            public void run() {
+                others[0].close();
+                others[1].close();
+            }
+        });
     }
 }
