@@ -151,6 +151,8 @@ public class BindingTest {
         b.setAsFloat(3);
         assertEquals(3, a.getAsFloat(), 0);
         assertEquals(3, c.getAsFloat(), 0);
+        a.setAsFloat(0f / 0f);
+        assertTrue(Float.isNaN(b.getAsFloat()));
     }
 
     @Test
