@@ -3,6 +3,7 @@ package com.sun.fxme.java.util;
 import static org.junit.Assert.assertEquals;
 
 import com.sun.fxme.runtime.RunnableQueue;
+import com.sun.javafx.runtime.FXExit;
 import java.util.concurrent.CountDownLatch;
 import org.junit.Test;
 
@@ -58,5 +59,21 @@ public class RunnableQueueCollectionsTest {
         q.invokeAndWait(job("c"));
         q.exitAndWait();
         assertEquals("abc", log.toString());
+    }
+
+    @Test(timeout = 10000)
+    public void jobsRunAgainAfterARunnableExitsTheWorker() throws InterruptedException {
+        RunnableQueue q = new RunnableQueue("exit");
+        q.invokeLater(new Runnable() {
+            public void run() {
+                throw new FXExit();
+            }
+        });
+        while (q.isRunning()) {
+            Thread.sleep(10);
+        }
+        q.invokeAndWait(job("a"));
+        q.exitAndWait();
+        assertEquals("a", log.toString());
     }
 }
