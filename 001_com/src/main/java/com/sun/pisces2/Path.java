@@ -420,19 +420,19 @@ public final class Path extends PiscesPath {
                     x1 = data[datI++];
                     y1 = data[datI++];
                     // Affine map: x' = m00*x + m01*y + m02, y' = m10*x + m11*y + m12.
-                    p.moveTo((float)(x1 * transform.m00 + y1 * transform.m01 + transform.m02), (float)(x1 * transform.m10 + y1 * transform.m11 + transform.m12));
+                    p.moveTo(x1 * transform.m00 + y1 * transform.m01 + transform.m02, x1 * transform.m10 + y1 * transform.m11 + transform.m12);
                     break;
                 case CMD_LINE_TO:
                     x1 = data[datI++];
                     y1 = data[datI++];
-                    p.lineTo((float)(x1 * transform.m00 + y1 * transform.m01 + transform.m02), (float)(x1 * transform.m10 + y1 * transform.m11 + transform.m12));
+                    p.lineTo(x1 * transform.m00 + y1 * transform.m01 + transform.m02, x1 * transform.m10 + y1 * transform.m11 + transform.m12);
                     break;
                 case CMD_QUAD_TO:
                     x1 = data[datI++];
                     y1 = data[datI++];
                     float x2 = data[datI++];
                     float y2 = data[datI++];
-                    p.quadCurveTo((float)(x1 * transform.m00 + y1 * transform.m01 + transform.m02), (float)(x1 * transform.m10 + y1 * transform.m11 + transform.m12), (float)(x2 * transform.m00 + y2 * transform.m01 + transform.m02), (float)(x2 * transform.m10 + y2 * transform.m11 + transform.m12));
+                    p.quadCurveTo(x1 * transform.m00 + y1 * transform.m01 + transform.m02, x1 * transform.m10 + y1 * transform.m11 + transform.m12, x2 * transform.m00 + y2 * transform.m01 + transform.m02, x2 * transform.m10 + y2 * transform.m11 + transform.m12);
                     break;
                 case CMD_CURVE_TO:
                     x1 = data[datI++];
@@ -441,7 +441,7 @@ public final class Path extends PiscesPath {
                     y2 = data[datI++];
                     float x3 = data[datI++];
                     float y3 = data[datI++];
-                    p.cubicCurveTo((float)(x1 * transform.m00 + y1 * transform.m01 + transform.m02), (float)(x1 * transform.m10 + y1 * transform.m11 + transform.m12), (float)(x2 * transform.m00 + y2 * transform.m01 + transform.m02), (float)(x2 * transform.m10 + y2 * transform.m11 + transform.m12), (float)(x3 * transform.m00 + y3 * transform.m01 + transform.m02), (float)(x3 * transform.m10 + y3 * transform.m11 + transform.m12));
+                    p.cubicCurveTo(x1 * transform.m00 + y1 * transform.m01 + transform.m02, x1 * transform.m10 + y1 * transform.m11 + transform.m12, x2 * transform.m00 + y2 * transform.m01 + transform.m02, x2 * transform.m10 + y2 * transform.m11 + transform.m12, x3 * transform.m00 + y3 * transform.m01 + transform.m02, x3 * transform.m10 + y3 * transform.m11 + transform.m12);
                     break;
                 case CMD_CLOSE:
                     p.close();
@@ -456,7 +456,7 @@ public final class Path extends PiscesPath {
                     boolean sweep = data[datI++] == 1.0f;
                     // Only m00 scales radiusX and only m11 scales radiusY. The rotation is passed
                     // through unchanged.
-                    p.arcTo((float)(x1 * transform.m00 + y1 * transform.m01 + transform.m02), (float)(x1 * transform.m10 + y1 * transform.m11 + transform.m12), (float)(radiusX * transform.m00), (float)(radiusY * transform.m11), rot, largeArc, sweep);
+                    p.arcTo(x1 * transform.m00 + y1 * transform.m01 + transform.m02, x1 * transform.m10 + y1 * transform.m11 + transform.m12, radiusX * transform.m00, radiusY * transform.m11, rot, largeArc, sweep);
                     break;
                 default:
                     throw new IllegalStateException("Invalid command " + commands[cmdI]);

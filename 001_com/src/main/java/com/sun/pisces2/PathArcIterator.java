@@ -107,9 +107,9 @@ public class PathArcIterator {
                 MathSupport.acos(tmp2));
         // Forces the sign of the sweep to match sweepFlag.
         if ((sweepFlag == false) && (dTheta > 0)) {
-            dTheta = (float) (dTheta - 360);
+            dTheta = dTheta - 360;
         } else if ((sweepFlag == true) && (dTheta < 0)) {
-            dTheta = (float) (dTheta + 360);
+            dTheta = dTheta + 360;
         }
 
         // Remainder keeps the sign, so a clockwise sweep stays negative.
