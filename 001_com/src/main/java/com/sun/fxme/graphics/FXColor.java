@@ -71,9 +71,9 @@ public class FXColor {
         // Alpha bits are dropped; each channel maps to 0..1, e.g. 0x80 becomes 128/255, about
         // 0.502.
         float[] components = new float[]{ /*red*/0,/*green*/0,/*blue*/0};
-        components[0] = ((int)(pixel >> 16) & 0xff) / 255f;
-        components[1] = ((int)(pixel >>  8) & 0xff) / 255f;
-        components[2] = ((int)(pixel >>  0) & 0xff) / 255f;
+        components[0] = ((pixel >> 16) & 0xff) / 255f;
+        components[1] = ((pixel >>  8) & 0xff) / 255f;
+        components[2] = ((pixel >>  0) & 0xff) / 255f;
         return components;
     }
 
