@@ -103,7 +103,7 @@ public abstract class Object3D
 		Object3D ret = (Object3D)this.localRefs.get(new Integer(aPtr));
 		if (ret==null)
 		{
-			ret = (Object3D)Util3D.getObj( aPtr, true );
+			ret = Util3D.getObj( aPtr, true );
 			if (ret!=null)
 			{
 				this.addLocalRef( ret );
