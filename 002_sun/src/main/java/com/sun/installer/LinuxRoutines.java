@@ -87,7 +87,7 @@ public class LinuxRoutines {
             StringTokenizer tokenizer = new StringTokenizer( buffer.toString() );
 
             while (tokenizer.hasMoreTokens()) {
-                String filepath = (String)tokenizer.nextToken();
+                String filepath = tokenizer.nextToken();
 
                 // The first path ending in javac wins, and the result is two levels up:
                 // /usr/java/j2sdk/bin/javac gives /usr/java/j2sdk.
