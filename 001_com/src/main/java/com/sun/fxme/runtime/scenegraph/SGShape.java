@@ -81,8 +81,7 @@ public abstract class SGShape extends SGLeafNode {
     public Rect calculateBounds() {
         updatePath();
         // Stroke width counts toward the bounds only when a stroke paint is set.
-        Rect bounds = strokePaint != null ? path.getBounds(stroke) : path.getBounds();
-        return bounds;
+        return strokePaint != null ? path.getBounds(stroke) : path.getBounds();
     }
 
     protected Rect calculateTransformedBounds(Transform transform) {
