@@ -139,7 +139,7 @@ class PathApproximation {
 
         // Each smoothing zone covers at most half the segment, so the start and end zones never
         // overlap. A segment of length 8 gives 4; one of length 40 gives SMOOTH_ZONE, 10.
-        float halfLength = (float) Math.min(SMOOTH_ZONE, segLength / 2);
+        float halfLength = Math.min(SMOOTH_ZONE, segLength / 2);
         if (dist2start < halfLength && !prevIsMoveTo) {
             // Smooth angle after corner
             float ratio2 = dist2start / halfLength;
@@ -155,7 +155,7 @@ class PathApproximation {
             float ratio2 = (halfLength - dist2end) / halfLength;
             // Factor runs from 0 at the zone edge to 0.5 at the corner. This matches the 0.5 used
             // on the far side, so the angle is continuous across the corner.
-            float factor = (float) (ratio2 / 2);
+            float factor = ratio2 / 2;
             // Next entry's angle slot. It exists because nextIsMoveTo is false only when
             // currSegIndex + 1 < nSegments.
             float nextAngle = data[currIndex + DATA_SEGMENT_SIZE];
@@ -460,7 +460,7 @@ class PathApproximation {
                 angle = normalizeAngle(
                         (float)Math.toDegrees(
                             MathSupport.signum(dy) *
-                            MathSupport.acos((float)(dx / hypotenuse))));
+                            MathSupport.acos(dx / hypotenuse)));
             else
                 angle = (dx > 0) ? 0 : 180;
 
@@ -628,12 +628,12 @@ class PathApproximation {
         float vy = (-y1prim - cYPrim) / rY;
 
         float s1Coef = uy < 0 ? -1.0f : 1.0f;
-        float angleStart = (float)(s1Coef *
-                MathSupport.acos(ux / (float) Math.sqrt(ux * ux + uy * uy)));
+        float angleStart = s1Coef *
+                MathSupport.acos(ux / (float) Math.sqrt(ux * ux + uy * uy));
         float seqCoef = ((ux * vy - uy * vx) < 0) ? -1.0f : 1.0f;
-        float angleSweep = (float)(seqCoef *
+        float angleSweep = seqCoef *
                 MathSupport.acos((ux * vx + uy * vy) /
-                            (float) Math.sqrt((ux * ux + uy * uy) * (vx * vx + vy * vy))));
+                            (float) Math.sqrt((ux * ux + uy * uy) * (vx * vx + vy * vy)));
 
         // Forces the sign of the sweep to match the sweep flag: negative when it is clear,
         // positive when it is set.
