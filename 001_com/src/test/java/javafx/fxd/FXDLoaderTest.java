@@ -153,7 +153,7 @@ public class FXDLoaderTest {
     @Test
     public void duplicateCopiesTheTreeDeeply() throws Exception {
         Group root = (Group) FXDLoader.load(SCENE);
-        Group copy = (Group) Duplicator.duplicate((Node) root);
+        Group copy = (Group) Duplicator.duplicate(root);
         Rectangle r = (Rectangle) content(root).get(0), rc = (Rectangle) content(copy).get(0);
         assertNotSame(r, rc);
         assertEquals(r.get$width(), rc.get$width(), 0);
@@ -166,7 +166,7 @@ public class FXDLoaderTest {
     @Test
     public void duplicatedPathCopiesEveryElement() throws Exception {
         Path path = (Path) FXDLoader.load("/javafx/fxd/path.fxd");
-        Sequence copy = ((Path) Duplicator.duplicate((Node) path)).loc$elements().getAsSequence();
+        Sequence copy = ((Path) Duplicator.duplicate(path)).loc$elements().getAsSequence();
         assertEquals(4, copy.size());
         assertNotSame(path.loc$elements().getAsSequence().get(1), copy.get(1));
         assertEquals(10, ((LineTo) copy.get(1)).get$x(), 0);
