@@ -127,15 +127,13 @@ public class Text extends Shape implements FXObject {
             return Sequences.singleton(TypeInfo.getTypeInfo(), (PathElement)null);
         }
         if (Checks.isNull(loc$javafx$scene$text$Text$selectionShape().getAsSequence())) {
+            final ObjectVariable implFont = ObjectVariable.make(null, false, new _SBECL(4, loc$font(), null, null, 1));
             final FloatVariable descent = FloatVariable.make(false,
-                    new _SBECL(17,
-                    ObjectVariable.make(null, false, new _SBECL(4, loc$font(), null, null, 1)), null, null,
-                    1));
+                    new _SBECL(17, implFont, null, null, 1));
             final FloatVariable startX = FloatVariable.make(false,
                     new _SBECL(2, loc$x(),
                     FloatVariable.make(false,
-                    new _SBECL(3,
-                    ObjectVariable.make(null, false, new _SBECL(4, loc$font(), null, null, 1)),
+                    new _SBECL(3, implFont,
                     loc$content(), new Object[]{loc$impl_selectionStart()}, 7)), null, 3));
             final SequenceVariable shapeVar = loc$javafx$scene$text$Text$selectionShape();
             final ObjectArraySequence elements = new ObjectArraySequence(5, TypeInfo.getTypeInfo());
