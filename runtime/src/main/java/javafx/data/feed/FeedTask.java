@@ -70,11 +70,15 @@ public abstract class FeedTask extends Task implements FXObject {
     public void start() {
         long intervalMs = get$interval() != null ? (long) get$interval().toMillis() : 0L;
         if (get$timer() != null) {
-            // The subscription task runs at once and then every intervalMs milliseconds on the
-            // shared timer thread. Timer.schedule rejects a period of zero or less, so interval
-            // must be positive before start() is called. A TimerTask can be scheduled only once,
-            // so a second start(), or a start() after stop(), throws IllegalStateException.
-            get$timer().schedule(get$javafx$data$feed$FeedTask$task(), 0L, intervalMs);
+            // The subscription task runs at once on the shared timer thread, and then every
+            // intervalMs milliseconds if interval is positive; an interval of zero or less fetches
+            // once. A TimerTask can be scheduled only once, so a second start(), or a start()
+            // after stop(), throws IllegalStateException.
+            if (intervalMs > 0L) {
+                get$timer().schedule(get$javafx$data$feed$FeedTask$task(), 0L, intervalMs);
+            } else {
+                get$timer().schedule(get$javafx$data$feed$FeedTask$task(), 0L);
+            }
         }
     }
 

@@ -180,6 +180,19 @@ public class FeedTaskTest {
     }
 
     @Test
+    public void startWithTheDefaultIntervalFetchesOnce() throws Exception {
+        RssTask task = new RssTask();
+        task.set$location(location("/rss"));
+        task.set$onItem(deliver());
+        task.set$onDone(onDone());
+        task.start();
+        assertTrue(done.await(10, TimeUnit.SECONDS));
+        Thread.sleep(300);
+        assertEquals(1, requests.size());
+        assertEquals(2, delivered.size());
+    }
+
+    @Test
     public void wrongTaskForTheFormatFails() throws Exception {
         RssTask task = new RssTask();
         task.set$location(location("/atom"));
