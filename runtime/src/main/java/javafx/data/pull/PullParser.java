@@ -299,7 +299,8 @@ public class PullParser extends FXBase implements FXObject {
                 get$javafx$data$pull$PullParser$currentEvent().set$level(get$javafx$data$pull$PullParser$currentLevel());
             }
             // START_DOCUMENT leaves arrayLevel at -1, so the outermost array gets level 0 and an
-            // array nested once gets 1. Only arrays above level 0 save an index on the stack.
+            // array nested once gets 1. Only arrays above level 0 save an index on the stack, but
+            // every array restarts its index at -1, so its first START_ARRAY_ELEMENT is index 0.
             int newCurrentArrayLevel = set$javafx$data$pull$PullParser$currentArrayLevel(
                     get$javafx$data$pull$PullParser$currentArrayLevel() + 1) - 1;
             if (get$javafx$data$pull$PullParser$currentEvent() != null) {
@@ -314,10 +315,9 @@ public class PullParser extends FXBase implements FXObject {
                     int currentArrayIndex = get$javafx$data$pull$PullParser$currentArrayIndex();
                     arrayStack.push(new Integer(currentArrayIndex));
                 }
-                // Restarting at -1 makes the first START_ARRAY_ELEMENT of the nested array index
-                // 0. The outer index comes back from the stack at END_ARRAY.
-                set$javafx$data$pull$PullParser$currentArrayIndex(-1);
             }
+            // The outer index of a nested array comes back from the stack at END_ARRAY.
+            set$javafx$data$pull$PullParser$currentArrayIndex(-1);
             setEvent(result, get$javafx$data$pull$PullParser$currentEvent());
         } else if (result == 17) {
             newStartEvent(result);

@@ -126,6 +126,18 @@ public class PullParserTest {
     }
 
     @Test
+    public void siblingArraysEachCountFromZeroAndNestedArraysResumeTheOuterIndex() throws Exception {
+        parser("json", "{\"a\": [1, 2], \"b\": [[3], 4]}", null).parse();
+        StringBuilder indexes = new StringBuilder();
+        for (Event e : events) {
+            if (e.get$type() == 17) {
+                indexes.append(e.get$arrayIndex()).append(' ');
+            }
+        }
+        assertEquals("0 1 0 0 1", indexes.toString().trim());
+    }
+
+    @Test
     public void malformedXmlAndJsonGiveStreamExceptionWithLineAndColumn() throws Exception {
         String[][] docs = {{"xml", "<a>\n  <b></a>"}, {"json", "{\"a\": 1,\n  \"b\": tru}"}, {"json", "[1,\n 2"}};
         for (String[] doc : docs) {
