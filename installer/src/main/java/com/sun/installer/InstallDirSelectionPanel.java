@@ -19,6 +19,7 @@ import java.awt.event.ActionListener;
 import java.io.File;
 import java.io.IOException;
 import java.util.StringTokenizer;
+import java.util.Vector;
 
 import javax.swing.JButton;
 import javax.swing.JFileChooser;
@@ -339,23 +340,27 @@ public class InstallDirSelectionPanel extends ExtendedWizardPanel implements Act
 				// if the installDir specified is composed of of backup,
 				// uninst and install.log directories only - delete these and return true
 				int fileCount = files.length;
-				// Matching entries are deleted during the scan, even when other files later cause
-				// the prompt below. fileCount counts the entries still left, and reaching zero
-				// accepts the directory.
+				// The scan only counts: fileCount drops for each matching entry. Only when it reaches
+				// zero (nothing else is there) are the matching entries deleted and the directory
+				// accepted; otherwise they stay for the prompt below.
+				Vector matching = new Vector();
 				for (int i=0; i<files.length; i++)  {
 					if (backupDirName != null && files[i].getName().startsWith(backupDirName)) {
-						Util.deleteDirectory(new File(instDirFilePath, files[i].getName()));
+						matching.addElement(new File(instDirFilePath, files[i].getName()));
 						fileCount--;
 					}
 					if (files[i].getName().startsWith("_uninst")) {
-						Util.deleteDirectory(new File(instDirFilePath, files[i].getName()));
+						matching.addElement(new File(instDirFilePath, files[i].getName()));
 						fileCount--;
 					}
 					if (files[i].getName().startsWith("install.log")) {
-						files[i].delete();
+						matching.addElement(files[i]);
 						fileCount--;
 					}
 					if (fileCount == 0) {
+						for (int j=0; j<matching.size(); j++) {
+							Util.deleteDirectory((File)matching.elementAt(j));
+						}
 						return (true);
 					}
 				}

@@ -5,11 +5,13 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import com.installshield.wizard.Wizard;
+import com.installshield.wizard.WizardServices;
 import com.installshield.wizard.awt.AWTWizardUI;
 
 import java.awt.Component;
 import java.awt.Container;
 import java.io.ByteArrayOutputStream;
+import java.io.File;
 import java.io.PrintStream;
 import java.util.Properties;
 
@@ -159,5 +161,34 @@ public class InstallerWizardTest {
         log.reset();
         assertFalse(wizard.exit(panel));
         assertTrue(log.toString(), log.toString().contains(dialog("SER_NUM_NOT_SPECIFIED_MSG")));
+    }
+
+    @Test
+    public void aMixedDirectoryRefusedForBackupKeepsItsOldEntriesAndAnOldOnlyOneIsCleaned() throws Exception {
+        File dir = scratch.newFolder("old");
+        new File(dir, "_uninst").mkdir();
+        File other = new File(dir, "notes.txt");
+        other.createNewFile();
+        readOptions();
+        Wizard answeringNo = new Wizard(ui) {
+            private final WizardServices services = new WizardServices(this) {
+                public Object getUserInput(String title, String message, Object[] choices, Object defaultChoice) {
+                    return choices[1];
+                }
+            };
+
+            public WizardServices getServices() {
+                return services;
+            }
+        };
+        InstallDirSelectionPanel panel = new InstallDirSelectionPanel();
+        answeringNo.add(panel);
+        assertTrue(answeringNo.enter(panel));
+        find(panel.getContentPane(), JTextField.class, null).setText(dir.getPath());
+        assertFalse(answeringNo.exit(panel));
+        assertTrue(new File(dir, "_uninst").isDirectory());
+        other.delete();
+        assertTrue(answeringNo.exit(panel));
+        assertEquals(0, dir.list().length);
     }
 }

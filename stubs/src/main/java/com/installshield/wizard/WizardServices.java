@@ -17,7 +17,7 @@ public class WizardServices {
     private final Wizard wizard;
     private final Map<String, Object> services = new HashMap<String, Object>();
 
-    WizardServices(Wizard wizard) {
+    protected WizardServices(Wizard wizard) {
         this.wizard = wizard;
         services.put("productService", new ProductService());
         if (System.getProperty("os.name").startsWith("Windows"))
