@@ -65,7 +65,7 @@ public class JDKSearchAction extends WizardAction {
         if (!java.isFile() || !new File(home, "bin" + File.separator + "javac" + exe).isFile())
             return null;
         RunCommand rc = new RunCommand();
-        rc.execute(java.getAbsolutePath() + " -version");
+        rc.execute(new String[] { java.getAbsolutePath(), "-version" });
         String line;
         while ((line = rc.getOutputLine()) != null) {
             int q = line.indexOf("version \"");

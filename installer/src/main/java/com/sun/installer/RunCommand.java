@@ -8,8 +8,8 @@ import java.util.List;
 import java.util.StringTokenizer;
 
 /**
- * Runs a command line (split at blanks, no shell) and keeps its output lines, standard error
- * included, and its exit status; -1 when the command cannot be started.
+ * Runs a command (a line split at blanks, or an argument list; no shell) and keeps its output
+ * lines, standard error included, and its exit status; -1 when the command cannot be started.
  */
 public class RunCommand {
     private final List lines = new ArrayList();
@@ -17,11 +17,16 @@ public class RunCommand {
     private int status = 0;
 
     public void execute(String command) {
-        flush();
         StringTokenizer st = new StringTokenizer(command);
-        List args = new ArrayList();
-        while (st.hasMoreTokens())
-            args.add(st.nextToken());
+        String[] args = new String[st.countTokens()];
+        for (int i = 0; i < args.length; i++)
+            args[i] = st.nextToken();
+        execute(args);
+    }
+
+    /** Runs the program args[0] with the other arguments as they are, blanks included. */
+    public void execute(String[] args) {
+        flush();
         try {
             Process p = new ProcessBuilder(args).redirectErrorStream(true).start();
             p.getOutputStream().close();

@@ -13,6 +13,7 @@ import java.awt.Container;
 import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.io.PrintStream;
+import java.nio.file.Files;
 import java.util.Properties;
 
 import javax.swing.AbstractButton;
@@ -190,5 +191,17 @@ public class InstallerWizardTest {
         other.delete();
         assertTrue(answeringNo.exit(panel));
         assertEquals(0, dir.list().length);
+    }
+
+    @Test
+    public void aJdkUnderAPathWithABlankIsFound() throws Exception {
+        File bin = new File(scratch.newFolder("Program Files"), "jdk" + File.separator + "bin");
+        bin.mkdirs();
+        for (String tool : new String[] { "java", "javac" }) {
+            File script = new File(bin, tool);
+            Files.write(script.toPath(), "#!/bin/sh\necho 'java version \"17.0.2\"' >&2\n".getBytes());
+            script.setExecutable(true);
+        }
+        assertEquals("17.0.2", JDKSearchAction.getJdkVersion(bin.getParentFile()));
     }
 }
