@@ -7,6 +7,7 @@ import com.sun.javafx.functions.Function1;
 
 import javafx.scene.input.KeyCode;
 import javafx.scene.input.KeyEvent;
+import javafx.scene.input.MouseEvent;
 import javafx.scene.paint.Color;
 import javafx.scene.shape.Rectangle;
 
@@ -26,6 +27,7 @@ public class InputTest {
     private static final Object[] keyOn = new Object[2];
     private static final int[] entered = new int[2];
     private static final int[] exited = new int[2];
+    private static final float[] dragged = new float[2]; // the last drag's sceneX; that value at release
 
     private static Rectangle box(final float x, final int index) {
         final Rectangle r = new Rectangle(true);
@@ -53,6 +55,18 @@ public class InputTest {
             else if (i == Node.VOFF$onMouseExited) r.set$onMouseExited(new Function1() {
                 public Object invoke(Object event) {
                     exited[index]++;
+                    return null;
+                }
+            });
+            else if (i == Node.VOFF$onMouseDragged) r.set$onMouseDragged(new Function1() {
+                public Object invoke(Object event) {
+                    dragged[0] = ((MouseEvent) event).get$sceneX();
+                    return null;
+                }
+            });
+            else if (i == Node.VOFF$onMouseReleased) r.set$onMouseReleased(new Function1() {
+                public Object invoke(Object event) {
+                    dragged[1] = dragged[0];
                     return null;
                 }
             });
@@ -94,6 +108,7 @@ public class InputTest {
 
     @Test
     public void pointerPressReachesOnlyTheNodeUnderIt() throws Exception {
+        pressedOn[1] = null; // presses of other tests
         RunningExample.display().pointerPressed(20, 185);
         RunningExample.display().pointerReleased(20, 185);
         settle();
@@ -123,6 +138,16 @@ public class InputTest {
         settle();
         assertEquals(in + 1, entered[0]);
         assertEquals(out + 1, exited[0]);
+    }
+
+    @Test
+    public void aReleaseAwayFromTheLastDragIsDraggedThereFirst() throws Exception {
+        RunningExample.display().pointerPressed(5, 185);
+        RunningExample.display().pointerDragged(15, 185);
+        settle();
+        RunningExample.display().pointerReleased(25, 185);
+        settle();
+        assertEquals(25, dragged[1], 0);
     }
 
     @Test

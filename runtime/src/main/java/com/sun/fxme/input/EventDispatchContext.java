@@ -21,8 +21,8 @@ public class EventDispatchContext {
     public final HashSet exitedNodes = new HashSet();
 
     /**
-     * Requires a delivered drag. True when the release lands somewhere other than the last drag,
-     * so a final drag is sent first.
+     * Requires a drag delivered since the last release. True when the release lands somewhere
+     * other than the last drag, so a final drag is sent first.
      */
     public boolean draggingFinished(PointerEvent pe) {
         return lastDrag.x != pe.x || lastDrag.y != pe.y;

@@ -63,7 +63,7 @@ public class MouseEventDispatcher implements Runnable {
             return;
         }
         // Coalescing can drop the last drag position.
-        if (next.isRelease() && ctx.draggingFinished(next)) {
+        if (next.isRelease() && ctx.lastDrag != null && ctx.draggingFinished(next)) {
             //Make sure we deliver a drag if one happened right before release
             PointerEvent.makeDragged(next.x, next.y).dispatch(ctx);
         }

@@ -6,6 +6,7 @@ import com.sun.pisces2.Point;
 class ReleaseEvent extends PointerEvent {
 
     public ReleaseEvent(int X, int Y) { super(X, Y); }
+    public boolean isRelease() { return true; }
 
     public void dispatch(EventDispatchContext ctx) {
         // Only the press and release positions decide a click, regardless of where any drag went
@@ -32,5 +33,6 @@ class ReleaseEvent extends PointerEvent {
         }
         ctx.enteredNodes.clear();
         ctx.dragStarted = false;
+        ctx.lastDrag = null;
     }
 }
