@@ -142,9 +142,9 @@ public class SGText extends SGShape {
 
     public void setOverline(boolean overline) {
         if (this.overline != overline) {
+            this.overline = overline;
             invalidateLayout();
             boundsChanged();
-            this.overline = overline;
         }
     }
 
