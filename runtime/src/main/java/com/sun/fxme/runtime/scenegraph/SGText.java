@@ -150,9 +150,9 @@ public class SGText extends SGShape {
 
     public void setStrikethrough(boolean strikethrough) {
         if (this.strikethrough != strikethrough) {
+            this.strikethrough = strikethrough;
             invalidateLayout();
             boundsChanged();
-            this.strikethrough = strikethrough;
         }
     }
 
