@@ -158,9 +158,9 @@ public class SGText extends SGShape {
 
     public void setUnderline(boolean underline) {
         if (this.underline != underline) {
+            this.underline = underline;
             invalidateLayout();
             boundsChanged();
-            this.underline = underline;
         }
     }
 
