@@ -4,6 +4,7 @@ import static com.sun.pisces2.SceneHost.paint;
 import static com.sun.pisces2.SceneHost.shown;
 import static org.junit.Assert.*;
 
+import com.sun.fxme.bounds.BoundsListener;
 import com.sun.fxme.runtime.scenegraph.SGGroup;
 import com.sun.fxme.runtime.scenegraph.SGPath;
 import com.sun.fxme.runtime.scenegraph.SGText;
@@ -59,6 +60,34 @@ public class TextRenderingTest {
         image = paint(g, 80, 40);
         assertEquals(BLACK, image.getPixel(50, 10));
         assertEquals(0, image.getPixel(42, 20));
+    }
+
+    @Test
+    public void aDecorationSetWhileItsNotificationReadsTheBoundsIsLaidOut() throws Exception {
+        SceneHost.ensureStarted();
+        final SGText text = new SGText();
+        text.setFont(FontManager.getFont("default", 20));
+        text.setContent("H");
+        // as a node whose layout bounds are bound does, the listener reads the new bounds at once
+        text.setBoundsListener(new BoundsListener() {
+            public void layoutBoundsChanged() {
+                text.getLayoutBounds();
+            }
+            public void boundsInParentChanged() {
+            }
+            public void boundsInLocalChanged() {
+            }
+            public void boundsInSceneChanged() {
+            }
+        });
+        Rect plain = text.getLayoutBounds();
+        text.setStrikethrough(true);
+        Rect b = text.getLayoutBounds();
+        assertTrue(b.getX() < plain.getX()); // the line spans the advance, the glyph less
+        text.setOverline(true);
+        assertTrue(text.getLayoutBounds().getY() < b.getY());
+        text.setUnderline(true);
+        assertTrue(text.getLayoutBounds().getY() + text.getLayoutBounds().getHeight() > b.getY() + b.getHeight());
     }
 
     @Test(timeout = 20000)
