@@ -88,6 +88,10 @@ public class TextRenderingTest {
         assertTrue(text.getLayoutBounds().getY() < b.getY());
         text.setUnderline(true);
         assertTrue(text.getLayoutBounds().getY() + text.getLayoutBounds().getHeight() > b.getY() + b.getHeight());
+        b = text.getLayoutBounds();
+        text.setStrokeWidth(4);
+        text.setStrokePaint(new Color(0xff0000ff), false);
+        assertEquals(b.getWidth() + 4, text.getLayoutBounds().getWidth(), 0.01f);
     }
 
     @Test(timeout = 20000)

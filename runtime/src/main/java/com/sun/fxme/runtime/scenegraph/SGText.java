@@ -53,6 +53,8 @@ public class SGText extends SGShape {
     public void setStrokePaint(Paint paint, boolean proportional) {
         strokePaint = paint;
         super.setStrokePaint(paint, proportional);
+        // calculateBounds counts the stroke only while a stroke paint is set.
+        boundsChanged();
     }
 
     /**
