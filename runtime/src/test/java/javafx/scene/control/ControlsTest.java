@@ -260,6 +260,33 @@ public class ControlsTest {
         assertTrue(shown, shown.endsWith("...") && shown.length() < "A rather long caption".length());
     }
 
+    @Test
+    public void labelMovesItsTextWhenOnlyItsVerticalAlignmentChanges() throws Exception {
+        final Label[] l = new Label[1];
+        show(new Maker() {
+            public Node make() {
+                return l[0] = build(new Label(true), new Init<Label>() {
+                    public boolean set(Label o, int i) {
+                        if (i == Label.VOFF$text) o.set$text("Caption");
+                        else if (i == Label.VOFF$height) o.set$height(60);
+                        else return false;
+                        return true;
+                    }
+                });
+            }
+        });
+        final javafx.scene.text.Text text = ((com.sun.javafx.scene.control.caspian.LabelSkin) l[0].get$skin())
+                .get$com$sun$javafx$scene$control$caspian$LabelSkin$textNode();
+        float centered = text.get$layoutY();
+        RunningExample.onFx(new Runnable() {
+            public void run() {
+                l[0].set$vpos(javafx.geometry.VPos.TOP);
+            }
+        });
+        settle();
+        assertTrue(centered + " -> " + text.get$layoutY(), text.get$layoutY() < centered - 10);
+    }
+
     private static String clipped(final OverrunStyle overrun, final float width) throws Exception {
         final Label[] l = new Label[1];
         show(new Maker() {

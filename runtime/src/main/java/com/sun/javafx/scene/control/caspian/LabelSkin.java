@@ -545,12 +545,12 @@ public class LabelSkin extends AbstractSkin implements FXObject {
         return loc$com$sun$javafx$scene$control$caspian$LabelSkin$hTextAlign;
     }
     
-    public HPos get$com$sun$javafx$scene$control$caspian$LabelSkin$vTextAlign() {
-        return (HPos) loc$com$sun$javafx$scene$control$caspian$LabelSkin$vTextAlign.get();
+    public VPos get$com$sun$javafx$scene$control$caspian$LabelSkin$vTextAlign() {
+        return (VPos) loc$com$sun$javafx$scene$control$caspian$LabelSkin$vTextAlign.get();
     }
     
-    public HPos set$com$sun$javafx$scene$control$caspian$LabelSkin$vTextAlign(HPos $value) {
-        HPos $value$ = (HPos) loc$com$sun$javafx$scene$control$caspian$LabelSkin$vTextAlign.set($value);
+    public VPos set$com$sun$javafx$scene$control$caspian$LabelSkin$vTextAlign(VPos $value) {
+        VPos $value$ = (VPos) loc$com$sun$javafx$scene$control$caspian$LabelSkin$vTextAlign.set($value);
         flags |= 0x1000;
         return $value$;
     }
@@ -700,7 +700,7 @@ public class LabelSkin extends AbstractSkin implements FXObject {
             return;
             case -4:
             if ((flags & 0x1000) == 0) {
-                skin.loc$com$sun$javafx$scene$control$caspian$LabelSkin$vTextAlign().bind(false, Locations.makeBoundSelectBE(TypeInfo.getTypeInfo(), loc$com$sun$javafx$scene$control$caspian$LabelSkin$label(), Label.VCNT$() * 0 + Label.VOFF$hpos));
+                skin.loc$com$sun$javafx$scene$control$caspian$LabelSkin$vTextAlign().bind(false, Locations.makeBoundSelectBE(TypeInfo.getTypeInfo(), loc$com$sun$javafx$scene$control$caspian$LabelSkin$label(), Label.VCNT$() * 0 + Label.VOFF$vpos));
             }
             return;
             case -3:
