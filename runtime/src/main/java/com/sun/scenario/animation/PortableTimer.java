@@ -57,8 +57,10 @@ public class PortableTimer implements Runnable {
                         lock.wait();
                     }
                     // Still null after waking means null was set to stop the timer, so the thread
-                    // ends. A later non-null call starts a new one.
+                    // ends and gives up its place under the lock. A later non-null call starts a
+                    // new one.
                     if (delayedRunnable == null) {
+                        thread = null;
                         break;
                     }
                     // Copy both fields under the lock so the sleep and the render run without
@@ -74,7 +76,10 @@ public class PortableTimer implements Runnable {
             Thread.currentThread().interrupt();
         } finally {
             synchronized(lock) {
-                thread = null;
+                // A thread started after this one gave up its place is kept.
+                if (thread == Thread.currentThread()) {
+                    thread = null;
+                }
             }
         }
     }
