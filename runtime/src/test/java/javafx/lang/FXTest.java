@@ -10,6 +10,7 @@ import example.HelloMIDlet;
 import javafx.scene.RunningExample;
 
 import org.junit.Test;
+import org.microemu.MIDletBridge;
 
 public class FXTest {
 
@@ -23,6 +24,7 @@ public class FXTest {
             }
         });
         assertNull(MIDletAdapter.getAnimator());
+        assertNull("the platform is told", MIDletBridge.getMIDletContext(midlet));
         boolean again = false;
         try {
             FX.exit();
